@@ -2173,25 +2173,25 @@ public class calendar$frame extends ModuleBody {
             case 76:
                 return calendar.lambda55(object);
             case 83:
-                // Selectors 83–91 call static procedures on calendar$frame2, and 93–101 call them
+                // Selectors 83–91 call static procedures on CalendarFrame, and 93–101 call them
                 // on calendar$frame4, rather than on calendar.
-                return calendar$frame2.lambda62proc(object);
+                return CalendarFrame.setImageSource(object);
             case 84:
-                return calendar$frame2.lambda63proc(object);
+                return CalendarFrame.setPicture(object);
             case 85:
-                return calendar$frame2.lambda64proc(object);
+                return CalendarFrame.addToList(object);
             case 86:
-                return calendar$frame2.lambda65proc(object);
+                return CalendarFrame.removeIfNotOnce(object);
             case 87:
-                return calendar$frame2.lambda67proc(object);
+                return CalendarFrame.removeIfOnce(object);
             case 88:
-                return calendar$frame2.lambda68(object);
+                return CalendarFrame.addIfNotInList(object);
             case 89:
-                return calendar$frame2.lambda71proc(object);
+                return CalendarFrame.addRowToList(object);
             case 90:
-                return calendar$frame2.lambda72proc(object);
+                return CalendarFrame.addSelectedItem(object);
             case 91:
-                return calendar$frame2.lambda73proc(object);
+                return CalendarFrame.showEntryWithImage(object);
             case 93:
                 return calendar$frame4.lambda76proc(object);
             case 94:
