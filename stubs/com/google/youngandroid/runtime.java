@@ -58,6 +58,12 @@ public class runtime extends ModuleBody {
         list(a[0]).remove(index(a[0], a[1], "Remove list item"));
         return Values.empty;
     });
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = primitive("yail-list-set-item!", a -> {
+        list(a[0]).set(index(a[0], a[1], "Replace list item"), a[2]);
+        return Values.empty;
+    });
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", a -> (long) list(a[0]).size());
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?", a -> list(a[0]).isEmpty());
     public static final ModuleMethod yail$Mnlist$Mnindex = primitive("yail-list-index", a -> {
         List<Object> list = list(a[1]);
         for (int i = 0; i < list.size(); i++) {
@@ -100,6 +106,7 @@ public class runtime extends ModuleBody {
         sorted.sort(runtime::compare);
         return sorted;
     });
+    public static final ModuleMethod string$Mnempty$Qu = primitive("string-empty?", a -> a[0].toString().isEmpty());
     public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", a -> yailEqual(a[0], a[1]));
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?", a -> !yailEqual(a[0], a[1]));
     public static final ModuleMethod yail$Mnnot = primitive("yail-not", a -> a[0] == Boolean.FALSE);
