@@ -3,9 +3,15 @@ package io.zaldatec.ksawery_sokalski3.Reminder;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.util.List;
+import kawa.lib.numbers;
+import kawa.lib.strings;
 
 /**
  * The templates screen: reminder templates, each a title, a mode (STATIC, a clock time, or DYNAMIC,
@@ -45,6 +51,47 @@ public class templates extends Form {
     static final Symbol Lit30 = Symbol.valueOf("templates$PermissionDenied");
     static final Symbol Lit31 = Symbol.valueOf("PermissionDenied");
     static final Symbol Lit32 = Symbol.valueOf("List_View_Image_and_Text1$Click");
+    static final Symbol Lit33 = Symbol.valueOf("TinyDB");
+    static final Symbol Lit34 = Symbol.valueOf("TinyDB1");
+    static final Symbol Lit35 = Symbol.valueOf("TextBox");
+    static final Symbol Lit36 = Symbol.valueOf("Template_title");
+    static final Symbol Lit37 = Symbol.valueOf("TimePicker");
+    static final Symbol Lit38 = Symbol.valueOf("Template_time");
+    static final Symbol Lit39 = Symbol.valueOf("Template_minutes");
+    static final Symbol Lit40 = Symbol.valueOf("Shortcut");
+    static final Symbol Lit41 = Symbol.valueOf("Shortcut1");
+    static final Symbol Lit42 = Symbol.valueOf("g$Mode");
+    static final Symbol Lit43 = Symbol.valueOf("g$Selected");
+    static final Symbol Lit44 = Symbol.valueOf("text");
+    static final Symbol Lit45 = Symbol.valueOf("any");
+    static final Symbol Lit46 = Symbol.valueOf("list");
+    static final Symbol Lit47 = Symbol.valueOf("number");
+    static final Symbol Lit48 = Symbol.valueOf("Clear");
+    static final Symbol Lit49 = Symbol.valueOf("AddItem");
+    static final Symbol Lit50 = Symbol.valueOf("GetValue");
+    static final Symbol Lit51 = Symbol.valueOf("StoreValue");
+    static final Symbol Lit52 = Symbol.valueOf("Text");
+    static final Symbol Lit53 = Symbol.valueOf("Hour");
+    static final Symbol Lit54 = Symbol.valueOf("Minute");
+    static final Symbol Lit55 = Symbol.valueOf("CreateShortcut");
+    static final Symbol Lit56 = Symbol.valueOf("Show");
+    static final Symbol Lit57 = Symbol.valueOf("Dismiss");
+    static final Long Lit58 = 0L;
+    static final Long Lit59 = 1L;
+    static final Long Lit60 = 2L;
+    static final Long Lit61 = 3L;
+    static final Long Lit62 = 60L;
+    static final Long Lit63 = 10L;
+    static final LList Lit64 = LList.list2(Lit44, Lit45);
+    static final LList Lit65 = LList.list2(Lit46, Lit47);
+    static final LList Lit66 = LList.list2(Lit45, Lit45);
+    static final LList Lit67 = LList.list2(Lit47, Lit47);
+    static final LList Lit68 = LList.list3(Lit44, Lit44, Lit44);
+    static final LList Lit69 = LList.makeList(new Object[] {Lit44, Lit44, Lit44, Lit44, Lit44, Lit44}, 0);
+    static final LList Lit70 = LList.list3(Lit45, Lit45, Lit45);
+    static final LList Lit71 = LList.list2(Lit46, Lit45);
+    static final LList Lit72 = LList.list1(Lit44);
+    static final LList Lit73 = LList.list2(Lit44, Lit44);
 
     final templates$frame frame = new templates$frame();
     final ModuleMethod templates$BackPressed = new ModuleMethod(frame, 29, Lit15, 0);
@@ -78,6 +125,13 @@ public class templates extends Form {
         addToComponents(Lit0, Lit3, Lit10, Boolean.FALSE);
         addToComponents(Lit0, Lit11, Lit12, Boolean.FALSE);
         addToComponents(Lit0, Lit13, Lit14, Boolean.FALSE);
+        addToComponents(Lit0, Lit33, Lit34, Boolean.FALSE);
+        addToComponents(Lit0, Lit35, Lit36, Boolean.FALSE);
+        addToComponents(Lit0, Lit37, Lit38, Boolean.FALSE);
+        addToComponents(Lit0, Lit35, Lit39, Boolean.FALSE);
+        addToComponents(Lit0, Lit40, Lit41, Boolean.FALSE);
+        addToGlobalVarEnvironment(Lit42, "STATIC");
+        addToGlobalVarEnvironment(Lit43, Lit58);
         addToEvents(Lit0, Lit16);
         addToFormEnvironment(Lit15, templates$BackPressed);
         addToEvents(Lit0, Lit18);
@@ -110,16 +164,17 @@ public class templates extends Form {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    public Object templates$PermissionDenied(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return Values.empty;
+    public Object templates$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
+        return runtime.callComponentMethod(Lit12, Lit56, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Permission denied: ", permissionName), Lit73, "join")), Lit72);
     }
 
     public Object templates$Initialize() throws Throwable {
-        return Values.empty;
+        return listTemplates();
     }
 
     public Object Clock1$Timer() throws Throwable {
-        return Values.empty;
+        // Clock1's tick: its name says no more, so it lists the templates again, as Initialize does.
+        return listTemplates();
     }
 
     public Object Back$Click() throws Throwable {
@@ -130,31 +185,64 @@ public class templates extends Form {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    public Object List_View_Image_and_Text1$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object List_View_Image_and_Text1$Click(Object position, Object image, Object title, Object description) throws Throwable {
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit43, position);
     }
 
     public Object Create_schortcut$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit41, Lit55, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(storedTemplates(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "select list item"), Lit59), Lit65, "select list item")), Lit72);
     }
 
     public Object Delete$Click() throws Throwable {
-        return Values.empty;
+        Object templates = storedTemplates();
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(templates, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "remove list item");
+        runtime.callComponentMethod(Lit34, Lit51, LList.list2("templates", templates), Lit64);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit43, Lit58);
+        return listTemplates();
     }
 
     public Object Static_time$Click() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit42, "STATIC");
     }
 
     public Object Dynamic_time$Click() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit42, "DYNAMIC");
     }
 
     public Object Save_template$Click() throws Throwable {
-        return Values.empty;
+        Object templates = storedTemplates();
+        Object mode = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object minutes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mode, "STATIC"), Lit66, "=") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit53), Lit62), Lit67, "*"), runtime.get$Mnproperty.apply2(Lit38, Lit54)), Lit67, "+") : runtime.get$Mnproperty.apply2(Lit39, Lit52);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(templates, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.get$Mnproperty.apply2(Lit36, Lit52), mode, minutes), Lit70, "make a list")), Lit71, "add items to list");
+        runtime.callComponentMethod(Lit34, Lit51, LList.list2("templates", templates), Lit64);
+        return listTemplates();
     }
 
     public Object Snackbar2$Click() throws Throwable {
+        // The snackbar's button: its name says no more, so it hides the snackbar.
+        return runtime.callComponentMethod(Lit12, Lit57, LList.Empty, LList.Empty);
+    }
+
+    // The templates stored in TinyDB1 under "templates", or an empty list when none is.
+    static Object storedTemplates() throws Throwable {
+        return runtime.callComponentMethod(Lit34, Lit50, LList.list2("templates", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit64);
+    }
+
+    // Lists the stored templates in List_View_Image_and_Text1, each with "STATIC, HH:mm" or "DYNAMIC, N min".
+    static Object listTemplates() throws Throwable {
+        runtime.callComponentMethod(Lit14, Lit48, LList.Empty, LList.Empty);
+        for (Object template : (List<?>) storedTemplates()) {
+            Object minutes = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(template, Lit61), Lit65, "select list item");
+            Object description;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(template, Lit60), Lit65, "select list item"), "STATIC"), Lit66, "=") != Boolean.FALSE) {
+                Object hours = runtime.callYailPrimitive(numbers.quotient, LList.list2(minutes, Lit62), Lit67, "quotient");
+                Object rest = runtime.callYailPrimitive(numbers.modulo, LList.list2(minutes, Lit62), Lit67, "modulo");
+                description = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"STATIC, ", runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(hours, Lit63), Lit67, "<") != Boolean.FALSE ? "0" : "", hours, ":", runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(rest, Lit63), Lit67, "<") != Boolean.FALSE ? "0" : "", rest}, 0), Lit69, "join");
+            } else {
+                description = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("DYNAMIC, ", minutes, " min"), Lit68, "join");
+            }
+            runtime.callComponentMethod(Lit14, Lit49, LList.list3("template.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(template, Lit59), Lit65, "select list item"), description), Lit68);
+        }
         return Values.empty;
     }
 
