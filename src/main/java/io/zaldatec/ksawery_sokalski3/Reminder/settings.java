@@ -3,9 +3,14 @@ package io.zaldatec.ksawery_sokalski3.Reminder;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.util.List;
+import kawa.lib.numbers;
+import kawa.lib.strings;
 
 /**
  * The settings screen: the values of the settings list that the other screens read, kept under the
@@ -137,7 +142,7 @@ public class settings extends Form {
     static final Symbol Lit154 = Symbol.valueOf("g$Card");
     static final Symbol Lit155 = Symbol.valueOf("g$Settings");
     static final Long Lit164 = 1L;
-    static final Object Lit171 = "";
+    static final Object Lit171 = Boolean.FALSE;
     static final Symbol Lit2079 = Symbol.valueOf("$position");
     static final Symbol Lit2131 = Symbol.valueOf("list");
     static final Symbol Lit2132 = Symbol.valueOf("any");
@@ -146,6 +151,92 @@ public class settings extends Form {
     static final LList Lit2135 = LList.list2(Lit2133, Lit2133);
     static final LList Lit2136 = LList.list2(Lit2131, Lit2133);
     static final LList Lit2137 = LList.list2(Lit2132, Lit2132);
+    static final Symbol Lit2138 = Symbol.valueOf("TinyDB");
+    static final Symbol Lit2139 = Symbol.valueOf("TinyDB1");
+    static final Symbol Lit2140 = Symbol.valueOf("TinyDB_deleted");
+    static final Symbol Lit2141 = Symbol.valueOf("Namespace");
+    static final Symbol Lit2142 = Symbol.valueOf("text");
+    static final Symbol Lit2143 = Symbol.valueOf("boolean");
+    static final Symbol Lit2144 = Symbol.valueOf("key");
+    static final Symbol Lit2145 = Symbol.valueOf("Label");
+    static final Symbol Lit2146 = Symbol.valueOf("Value_S1");
+    static final Symbol Lit2147 = Symbol.valueOf("Value_S2");
+    static final Symbol Lit2148 = Symbol.valueOf("Value_S3");
+    static final Symbol Lit2149 = Symbol.valueOf("Value_S4");
+    static final Symbol Lit2150 = Symbol.valueOf("Value_S5");
+    static final Symbol Lit2151 = Symbol.valueOf("Value_S6");
+    static final Symbol Lit2152 = Symbol.valueOf("Value_S7");
+    static final Symbol Lit2153 = Symbol.valueOf("Value_S8");
+    static final Symbol Lit2154 = Symbol.valueOf("Value_S9");
+    static final Symbol Lit2155 = Symbol.valueOf("Value_S10");
+    static final Symbol Lit2156 = Symbol.valueOf("Value_S11");
+    static final Symbol Lit2157 = Symbol.valueOf("Value_S12");
+    static final Symbol Lit2158 = Symbol.valueOf("Value_S13");
+    static final Symbol Lit2159 = Symbol.valueOf("Value_S14");
+    static final Symbol Lit2160 = Symbol.valueOf("Value_S15");
+    static final Symbol Lit2161 = Symbol.valueOf("Value_S16");
+    static final Symbol Lit2162 = Symbol.valueOf("Value_S17");
+    static final Symbol Lit2163 = Symbol.valueOf("Value_S18");
+    static final Symbol Lit2164 = Symbol.valueOf("Value_S19");
+    static final Symbol Lit2165 = Symbol.valueOf("Value_S20");
+    static final Symbol Lit2166 = Symbol.valueOf("Value_S21");
+    static final Symbol Lit2167 = Symbol.valueOf("VerticalArrangement");
+    static final Symbol Lit2168 = Symbol.valueOf("Schortcuts_Panel");
+    static final Symbol Lit2169 = Symbol.valueOf("AVL_Panel");
+    static final Symbol Lit2170 = Symbol.valueOf("Contact_and_Information_Panel");
+    static final Symbol Lit2171 = Symbol.valueOf("ActivityStarter");
+    static final Symbol Lit2172 = Symbol.valueOf("Activity_Starter1");
+    static final Symbol Lit2173 = Symbol.valueOf("Sharing");
+    static final Symbol Lit2174 = Symbol.valueOf("Sharing1");
+    static final Symbol Lit2175 = Symbol.valueOf("Visible");
+    static final Symbol Lit2176 = Symbol.valueOf("Text");
+    static final Symbol Lit2177 = Symbol.valueOf("ThumbPosition");
+    static final Symbol Lit2178 = Symbol.valueOf("Enabled");
+    static final Symbol Lit2179 = Symbol.valueOf("Checked");
+    static final Symbol Lit2180 = Symbol.valueOf("Hour");
+    static final Symbol Lit2181 = Symbol.valueOf("Minute");
+    static final Symbol Lit2182 = Symbol.valueOf("GetValue");
+    static final Symbol Lit2183 = Symbol.valueOf("StoreValue");
+    static final Symbol Lit2184 = Symbol.valueOf("GetTags");
+    static final Symbol Lit2185 = Symbol.valueOf("ClearTag");
+    static final Symbol Lit2186 = Symbol.valueOf("ClearAll");
+    static final Symbol Lit2187 = Symbol.valueOf("Clear");
+    static final Symbol Lit2188 = Symbol.valueOf("AddItem");
+    static final Symbol Lit2189 = Symbol.valueOf("LaunchPicker");
+    static final Symbol Lit2190 = Symbol.valueOf("StartActivity");
+    static final Symbol Lit2191 = Symbol.valueOf("Action");
+    static final Symbol Lit2192 = Symbol.valueOf("DataUri");
+    static final Symbol Lit2193 = Symbol.valueOf("ExtraKey");
+    static final Symbol Lit2194 = Symbol.valueOf("ExtraValue");
+    static final Symbol Lit2195 = Symbol.valueOf("ShareMessage");
+    static final Symbol Lit2196 = Symbol.valueOf("Show");
+    static final Symbol Lit2197 = Symbol.valueOf("Dismiss");
+    static final Symbol Lit2198 = Symbol.valueOf("AskForPermission");
+    static final Symbol Lit2199 = Symbol.valueOf("g$Choices");
+    static final Symbol Lit2200 = Symbol.valueOf("g$Labels");
+    static final Long Lit2201 = 0L;
+    static final Long Lit2202 = 2L;
+    static final Long Lit2203 = 5L;
+    static final Long Lit2204 = 10L;
+    static final Long Lit2205 = 15L;
+    static final Long Lit2206 = 30L;
+    static final Long Lit2207 = 60L;
+    static final Long Lit2208 = 100L;
+    static final Long Lit2209 = -14575885L;
+    static final Long Lit2210 = -16777216L;
+    static final LList Lit2211 = LList.list2(Lit2142, Lit2132);
+    static final LList Lit2212 = LList.list1(Lit2142);
+    static final LList Lit2213 = LList.list3(Lit2132, Lit2132, Lit2132);
+    static final LList Lit2214 = LList.list3(Lit2144, Lit2132, Lit2132);
+    static final LList Lit2215 = LList.list2(Lit2144, Lit2132);
+    static final LList Lit2216 = LList.list1(Lit2143);
+    static final LList Lit2217 = LList.list2(Lit2142, Lit2142);
+    static final LList Lit2218 = LList.makeList(new Object[] {"s1", Boolean.FALSE, "s2", Boolean.FALSE, "s3", Boolean.FALSE,
+            "s4", Boolean.FALSE, "s5", Boolean.FALSE, "s6", Boolean.FALSE, "s7", Boolean.FALSE, "s8", Boolean.FALSE,
+            "s9", Boolean.FALSE, "s10", "en", "s11", Boolean.FALSE, "s12", Lit2209, "s13", Lit2208, "s14", Boolean.FALSE,
+            "s15", Boolean.FALSE, "s16", Boolean.FALSE, "s17", Lit2203, "s18", Lit2204, "s19", Lit2205, "s20", Lit2206,
+            "s21", Lit2207}, 0);
+    static final LList Lit2219 = LList.list3(Lit2131, Lit2133, Lit2132);
 
     final settings$frame frame = new settings$frame();
     final ModuleMethod settings$OnAppResume = new ModuleMethod(frame, 79, Lit59, 0);
@@ -201,6 +292,7 @@ public class settings extends Form {
     final ModuleMethod settings$PermissionDenied = new ModuleMethod(frame, 80, Lit118, 12291);
     final ModuleMethod Extensions_list$Click = new ModuleMethod(frame, 730, Lit120, 16388);
     final ModuleMethod Choosing_List_View$Click = new ModuleMethod(frame, 744, Lit121, 16388);
+    final ModuleMethod lambda$Fn678 = new ModuleMethod(frame, 743, null, 0);
 
     public settings() {
         frame.$main = this;
@@ -255,8 +347,68 @@ public class settings extends Form {
         addToComponents(Lit0, Lit50, Lit51, Boolean.FALSE);
         addToComponents(Lit0, Lit52, Lit53, Boolean.FALSE);
         addToComponents(Lit0, Lit54, Lit55, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit2175, Boolean.FALSE, Lit2143);
         addToComponents(Lit0, Lit56, Lit57, Boolean.FALSE);
         addToComponents(Lit0, Lit56, Lit58, Boolean.FALSE);
+        addToComponents(Lit0, Lit2138, Lit2139, Boolean.FALSE);
+        addToComponents(Lit0, Lit2138, Lit2140, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit2140, Lit2141, "deleted", Lit2142);
+        addToComponents(Lit0, Lit2145, Lit2146, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2147, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2148, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2149, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2150, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2151, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2152, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2153, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2154, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2155, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2156, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2157, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2158, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2159, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2160, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2161, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2162, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2163, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2164, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2165, Boolean.FALSE);
+        addToComponents(Lit0, Lit2145, Lit2166, Boolean.FALSE);
+        addToComponents(Lit0, Lit2167, Lit2168, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit2168, Lit2175, Boolean.FALSE, Lit2143);
+        addToComponents(Lit0, Lit2167, Lit2169, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit2169, Lit2175, Boolean.FALSE, Lit2143);
+        addToComponents(Lit0, Lit2167, Lit2170, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit2170, Lit2175, Boolean.FALSE, Lit2143);
+        addToComponents(Lit0, Lit2171, Lit2172, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit2172, Lit2193, "android.provider.extra.APP_PACKAGE", Lit2142);
+        runtime.setAndCoerceProperty$Ex(Lit2172, Lit2194, "io.zaldatec.ksawery_sokalski3.Reminder", Lit2142);
+        addToComponents(Lit0, Lit2173, Lit2174, Boolean.FALSE);
+        addToGlobalVarEnvironment(Lit154, "");
+        addToGlobalVarEnvironment(Lit155, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Object onOff = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Boolean.TRUE, Boolean.FALSE), LList.Empty, "make a list");
+        addToGlobalVarEnvironment(Lit2199, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(new Object[] {
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s1", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s2", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s3", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s4", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s5", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s6", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s7", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s8", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s9", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s11", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s14", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s15", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s16", onOff), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s10", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("en", "pl"), LList.Empty, "make a list")), Lit2215, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("s12", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit2209, Lit2210), LList.Empty, "make a list")), Lit2215, "make a pair")}, 0),
+                Lit2213, "make a dictionary"));
+        addToGlobalVarEnvironment(Lit2200, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
+                runtime.lookupInCurrentFormEnvironment(Lit2146), runtime.lookupInCurrentFormEnvironment(Lit2147), runtime.lookupInCurrentFormEnvironment(Lit2148), runtime.lookupInCurrentFormEnvironment(Lit2149), runtime.lookupInCurrentFormEnvironment(Lit2150), runtime.lookupInCurrentFormEnvironment(Lit2151), runtime.lookupInCurrentFormEnvironment(Lit2152),
+                runtime.lookupInCurrentFormEnvironment(Lit2153), runtime.lookupInCurrentFormEnvironment(Lit2154), runtime.lookupInCurrentFormEnvironment(Lit2155), runtime.lookupInCurrentFormEnvironment(Lit2156), runtime.lookupInCurrentFormEnvironment(Lit2157), runtime.lookupInCurrentFormEnvironment(Lit2158), runtime.lookupInCurrentFormEnvironment(Lit2159),
+                runtime.lookupInCurrentFormEnvironment(Lit2160), runtime.lookupInCurrentFormEnvironment(Lit2161), runtime.lookupInCurrentFormEnvironment(Lit2162), runtime.lookupInCurrentFormEnvironment(Lit2163), runtime.lookupInCurrentFormEnvironment(Lit2164), runtime.lookupInCurrentFormEnvironment(Lit2165), runtime.lookupInCurrentFormEnvironment(Lit2166)}, 0),
+                LList.Empty, "make a list"));
         addToEvents(Lit0, Lit60);
         addToFormEnvironment(Lit59, settings$OnAppResume);
         addToEvents(Lit0, Lit62);
@@ -364,16 +516,16 @@ public class settings extends Form {
         addToFormEnvironment(Lit121, Choosing_List_View$Click);
     }
 
-    public Object any$ActivityStarter$ActivityError(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return Values.empty;
+    public Object any$ActivityStarter$ActivityError(Object component, Object notAlreadyHandled, Object message) throws Throwable {
+        return runtime.callComponentMethod(Lit49, Lit2196, LList.list1(message), Lit2212);
     }
 
     public Object settings$OnAppResume() throws Throwable {
-        return Values.empty;
+        return show_settings();
     }
 
-    public Object settings$PermissionDenied(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return Values.empty;
+    public Object settings$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
+        return runtime.callComponentMethod(Lit49, Lit2196, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Permission denied: ", permissionName), Lit2217, "join")), Lit2212);
     }
 
     public Object settings$BackPressed() throws Throwable {
@@ -381,7 +533,10 @@ public class settings extends Form {
     }
 
     public Object settings$Initialize() throws Throwable {
-        return Values.empty;
+        runtime.callComponentMethod(Lit57, Lit2188, LList.list3("", Lit52, ""), Lit2213);
+        runtime.callComponentMethod(Lit57, Lit2188, LList.list3("", Lit54, ""), Lit2213);
+        runtime.callComponentMethod(Lit57, Lit2188, LList.list3("", Lit56, ""), Lit2213);
+        return show_settings();
     }
 
     public Object Back$Click() throws Throwable {
@@ -389,191 +544,253 @@ public class settings extends Form {
     }
 
     public Object Counter$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3, Lit2176, runtime.callComponentMethod(Lit2139, Lit2182, LList.list2("counter", Lit2201), Lit2211), Lit2142);
     }
 
     public Object Default_color$Click() throws Throwable {
-        return Values.empty;
+        return save_setting("s12", Lit2209);
     }
 
     public Object Top_schortcut$Click() throws Throwable {
-        return Values.empty;
+        // Its name says only which control was tapped: like Schortcuts_Card, it shows or hides the shortcuts.
+        return Schortcuts_Card$Click();
     }
 
     public Object Sh1$Click() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s17");
+        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
     }
 
     public Object Sh2$Click() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s18");
+        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
     }
 
     public Object Sh3$Click() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s19");
+        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
     }
 
     public Object Sh4$Click() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s20");
+        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
     }
 
     public Object Sh5$Click() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s21");
+        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
     }
 
     public Object Card_S4$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s4");
     }
 
     public Object Card_Color$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s12");
     }
 
     public Object Card_S6$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s6");
     }
 
     public Object Card_S14$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s14");
     }
 
     public Object Schortcuts_Card$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit2168, Lit2175, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit2168, Lit2175)), Lit2216, "not"), Lit2143);
     }
 
     public Object Card_S5$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s5");
     }
 
     public Object Time_Picker1$AfterTimeSet() throws Throwable {
-        return Values.empty;
+        return save_setting(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit2180), Lit2207), Lit2135, "*"), runtime.get$Mnproperty.apply2(Lit19, Lit2181)), Lit2135, "+"));
     }
 
     public Object Card_S11$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s11");
     }
 
     public Object Card_S7$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s7");
     }
 
     public Object Card_S15$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s15");
     }
 
     public Object Card_S2$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s2");
     }
 
     public Object Card_S1$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s1");
     }
 
     public Object Card_S3$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s3");
     }
 
     public Object Delete_history$Click() throws Throwable {
-        return Values.empty;
+        for (Object tag : (List<?>) runtime.callComponentMethod(Lit2140, Lit2184, LList.Empty, LList.Empty)) {
+            runtime.callComponentMethod(Lit2139, Lit2185, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", tag), Lit2217, "join")), Lit2212);
+        }
+        return runtime.callComponentMethod(Lit2140, Lit2186, LList.Empty, LList.Empty);
     }
 
     public Object Card_S8$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s8");
     }
 
     public Object Card_S9$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s9");
     }
 
     public Object Card_Alarm_volume$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit2169, Lit2175, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit2169, Lit2175)), Lit2216, "not"), Lit2143);
     }
 
     public Object Card_Sound_settings$Click() throws Throwable {
-        return Values.empty;
+        return start_activity("android.settings.SOUND_SETTINGS", "");
     }
 
     public Object Card_Notifications_Settings$Click() throws Throwable {
-        return Values.empty;
+        return start_activity("android.settings.APP_NOTIFICATION_SETTINGS", "");
     }
 
     public Object Change_lang$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s10");
     }
 
     public Object Refresh_lang$Click() throws Throwable {
-        return Values.empty;
+        // Opens the screen again, so that it shows itself in the language chosen.
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), Lit2212, "open another screen");
     }
 
     public Object Lang_request$Click() throws Throwable {
-        return Values.empty;
+        // Asks for a new language by mail, as Contact writes.
+        return start_activity("android.intent.action.VIEW", "mailto:?subject=Reminder");
     }
 
     public Object Contact_and_Information$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit2170, Lit2175, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit2170, Lit2175)), Lit2216, "not"), Lit2143);
     }
 
-    public Object AVL_Slider$PositionChanged(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object AVL_Slider$PositionChanged(Object thumbPosition) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit2158, Lit2176, thumbPosition, Lit2142);
     }
 
     public Object S16_Card$Click() throws Throwable {
-        return Values.empty;
+        return choose_card("s16");
     }
 
     public Object AVL_volumedont$Changed() throws Throwable {
-        return Values.empty;
+        // While it is checked the alarm does not change the volume, so the slider is off.
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit2178, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit2179), Boolean.FALSE), Lit2134, "="), Lit2143);
     }
 
     public Object AVL_Save$Click() throws Throwable {
-        return Values.empty;
+        return save_setting("s13", runtime.get$Mnproperty.apply2(Lit51, Lit2177));
     }
 
     public Object Share_app$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit2174, Lit2195, LList.list1("market://details?id=io.zaldatec.ksawery_sokalski3.Reminder"), Lit2212);
     }
 
     public Object Open_GP$Click() throws Throwable {
-        return Values.empty;
+        return start_activity("android.intent.action.VIEW", "market://details?id=io.zaldatec.ksawery_sokalski3.Reminder");
     }
 
     public Object Contact$Click() throws Throwable {
-        return Values.empty;
+        return start_activity("android.intent.action.VIEW", "mailto:?subject=Reminder");
     }
 
     public Object Other_apps$Click() throws Throwable {
-        return Values.empty;
+        return start_activity("android.intent.action.VIEW", "market://search?q=io.zaldatec.ksawery_sokalski3");
     }
 
     public Object Webpage$Click() throws Throwable {
-        return Values.empty;
+        return start_activity("android.intent.action.VIEW", "https://zaldatec.io");
     }
 
     public Object Channel$Click() throws Throwable {
-        return Values.empty;
+        return start_activity("android.settings.CHANNEL_NOTIFICATION_SETTINGS", "");
     }
 
-    public Object Extensions_list$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object Extensions_list$Click(Object position, Object image, Object title, Object description) throws Throwable {
+        return start_activity("android.intent.action.VIEW", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("market://search?q=", title), Lit2217, "join"));
     }
 
-    public Object Choosing_List_View$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object Choosing_List_View$Click(Object position, Object image, Object title, Object description) throws Throwable {
+        settings$frame4 closure = new settings$frame4();
+        closure.$position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2134, "index in list");
+        if (runtime.processAndDelayed$V(new Object[] {lambda$Fn678, closure.lambda$Fn678}) != Boolean.FALSE) {
+            // Notifications (s6) were off: choosing them asks for the permission that they need.
+            runtime.callComponentMethod(Lit0, Lit2198, LList.list1("android.permission.POST_NOTIFICATIONS"), Lit2212);
+        }
+        save_setting(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), title);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit2175, Boolean.FALSE, Lit2143);
     }
 
     public Object Clock1$Timer() throws Throwable {
-        return Values.empty;
+        // Its name says only that the timer fired: like OnAppResume, it shows the stored settings again.
+        return show_settings();
     }
 
-    public Object TaifunAlarmManager1$AfterAlarm(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object TaifunAlarmManager1$AfterAlarm(Object id) throws Throwable {
+        // The alarm of reminder id went off while the settings are open: the snackbar shows its title.
+        return runtime.callComponentMethod(Lit49, Lit2196, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit2139, Lit2182, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", id), Lit2217, "join"), ""), Lit2211), Lit2202), Lit2136, "select list item")), Lit2212);
     }
 
-    public Object Dynamic_Card_View1$Click(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object Dynamic_Card_View1$Click(Object id) throws Throwable {
+        // Its name says only that the sheet was tapped: like a choice on it, the tap closes it.
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit2175, Boolean.FALSE, Lit2143);
     }
 
     public Object Snackbar2$Click() throws Throwable {
-        return Values.empty;
+        // Its name says only that the snackbar was tapped: the tap dismisses it.
+        return runtime.callComponentMethod(Lit49, Lit2197, LList.Empty, LList.Empty);
+    }
+
+    // Reads the settings list (the full default list when none is stored) into g$Settings and shows each
+    // value in the label of its card, and the alarm volume on AVL_Slider.
+    static Object show_settings() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit155, runtime.callComponentMethod(Lit2139, Lit2182, LList.list2("settings", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Lit2218, LList.Empty, "make a list")), Lit2211));
+        Object position = Lit2201;
+        for (Object label : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2200, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            position = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position, Lit2202), Lit2135, "+");
+            runtime.setAndCoercePropertyAndCheck$Ex(label, Lit2145, Lit2176, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit2136, "select list item"), Lit2142);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit2177, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("s13", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2134, "index in list"), Lit164), Lit2135, "+")), Lit2136, "select list item"), Lit2133);
+    }
+
+    // Makes the card of this key current and shows its choices on the sheet Dynamic_Card_View1.
+    static Object choose_card(Object key) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, key);
+        runtime.callComponentMethod(Lit58, Lit2187, LList.Empty, LList.Empty);
+        for (Object choice : (List<?>) runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2199, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit2214, "dictionary lookup")) {
+            runtime.callComponentMethod(Lit58, Lit2188, LList.list3("", choice, ""), Lit2213);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit2175, Boolean.TRUE, Lit2143);
+    }
+
+    // Puts the value after its key in g$Settings, saves the list under "settings" and shows the value in
+    // the label of its card.
+    static Object save_setting(Object key, Object value) throws Throwable {
+        Object position = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2134, "index in list"), Lit164), Lit2135, "+");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), position, value), Lit2219, "replace list item");
+        runtime.callComponentMethod(Lit2139, Lit2183, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2211);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2200, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.quotient, LList.list2(position, Lit2202), Lit2135, "quotient")), Lit2136, "select list item"), Lit2145, Lit2176, value, Lit2142);
+    }
+
+    // Asks Activity_Starter1 to start the activity of this action on this address.
+    static Object start_activity(Object action, Object uri) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit2172, Lit2191, action, Lit2142);
+        runtime.setAndCoerceProperty$Ex(Lit2172, Lit2192, uri, Lit2142);
+        return runtime.callComponentMethod(Lit2172, Lit2190, LList.Empty, LList.Empty);
     }
 
     // Designer property and global initialisers and block closures of the original screen: nothing in
