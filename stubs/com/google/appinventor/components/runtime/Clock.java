@@ -29,6 +29,15 @@ public class Clock extends Component {
         return result;
     }
 
+    /** The instant of these parts, the month counted from 1. */
+    public Object MakeInstantFromParts(Object year, Object month, Object day, Object hour, Object minute, Object second) {
+        Calendar result = Calendar.getInstance();
+        result.clear();
+        result.set(((Number) year).intValue(), ((Number) month).intValue() - 1, ((Number) day).intValue(),
+                ((Number) hour).intValue(), ((Number) minute).intValue(), ((Number) second).intValue());
+        return result;
+    }
+
     public Object GetMillis(Object instant) {
         return ((Calendar) instant).getTimeInMillis();
     }
