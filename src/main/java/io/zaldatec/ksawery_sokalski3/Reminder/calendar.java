@@ -3,10 +3,14 @@ package io.zaldatec.ksawery_sokalski3.Reminder;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import kawa.lib.numbers;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The calendar screen: lists the reminders of a day or a tab, and edits, deletes, postpones or copies
@@ -302,6 +306,66 @@ public class calendar extends Form {
     static final LList Lit796 = LList.list1(Lit0);
     static final LList Lit797 = LList.list2(Lit8, Lit1);
     static final LList Lit798 = LList.list3(Lit1, Lit1, Lit1);
+    static final Symbol Lit799 = Symbol.valueOf("g$Day");
+    static final Symbol Lit800 = Symbol.valueOf("g$Tab_card");
+    static final Symbol Lit801 = Symbol.valueOf("g$Tab_label");
+    static final Symbol Lit802 = Symbol.valueOf("g$Date");
+    static final Symbol Lit803 = Symbol.valueOf("g$Selected");
+    static final Symbol Lit804 = Symbol.valueOf("g$Edited");
+    static final Symbol Lit805 = Symbol.valueOf("g$Icon");
+    static final Symbol Lit806 = Symbol.valueOf("g$Repeat");
+    static final Symbol Lit807 = Symbol.valueOf("g$Typed");
+    static final Symbol Lit808 = Symbol.valueOf("g$Additive");
+    static final Symbol Lit809 = Symbol.valueOf("g$Step");
+    static final Symbol Lit810 = Symbol.valueOf("Options_panel");
+    static final Symbol Lit811 = Symbol.valueOf("Sp3");
+    static final Symbol Lit812 = Symbol.valueOf("Time_picker_panel");
+    static final Symbol Lit813 = Symbol.valueOf("Card_Reminder_date_label");
+    static final Symbol Lit814 = Symbol.valueOf("Card_Reminder_time_label");
+    static final Symbol Lit815 = Symbol.valueOf("Time_picker_time_card_label");
+    static final Symbol Lit816 = Symbol.valueOf("VerticalArrangement");
+    static final Symbol Lit817 = Symbol.valueOf("Visible");
+    static final Symbol Lit818 = Symbol.valueOf("Text");
+    static final Symbol Lit819 = Symbol.valueOf("On");
+    static final Symbol Lit820 = Symbol.valueOf("TimerEnabled");
+    static final Symbol Lit821 = Symbol.valueOf("Hour");
+    static final Symbol Lit822 = Symbol.valueOf("Minute");
+    static final Symbol Lit823 = Symbol.valueOf("Year");
+    static final Symbol Lit824 = Symbol.valueOf("Month");
+    static final Symbol Lit825 = Symbol.valueOf("Day");
+    static final Symbol Lit826 = Symbol.valueOf("Now");
+    static final Symbol Lit827 = Symbol.valueOf("AddDays");
+    static final Symbol Lit828 = Symbol.valueOf("AddMinutes");
+    static final Symbol Lit829 = Symbol.valueOf("GetMillis");
+    static final Symbol Lit830 = Symbol.valueOf("SystemTime");
+    static final Symbol Lit831 = Symbol.valueOf("MakeInstantFromParts");
+    static final Symbol Lit832 = Symbol.valueOf("LaunchPicker");
+    static final Symbol Lit833 = Symbol.valueOf("GetText");
+    static final Symbol Lit834 = Symbol.valueOf("SetAlarm");
+    static final Symbol Lit835 = Symbol.valueOf("CancelAlarm");
+    static final Symbol Lit836 = Symbol.valueOf("StoreValue");
+    static final Symbol Lit837 = Symbol.valueOf("ClearTag");
+    static final Symbol Lit838 = Symbol.valueOf("Dismiss");
+    static final Symbol Lit839 = Symbol.valueOf("Show");
+    static final Symbol Lit840 = Symbol.valueOf("Enabled");
+    static final Long Lit841 = 60000L;
+    static final Long Lit842 = 10L;
+    static final Long Lit843 = 100L;
+    static final Long Lit844 = 60L;
+    static final Long Lit845 = 5L;
+    static final Long Lit846 = 6L;
+    static final Long Lit847 = 7L;
+    static final Long Lit848 = 8L;
+    static final Long Lit849 = 9L;
+    static final Long Lit850 = 15L;
+    static final Long Lit851 = 30L;
+    static final Long Lit852 = -10L;
+    static final LList Lit853 = LList.list2(Lit7, Lit196);
+    static final LList Lit854 = LList.list1(Lit7);
+    static final LList Lit855 = LList.list2(Lit196, Lit196);
+    static final LList Lit856 = LList.list3(Lit0, Lit196, Lit1);
+    static final LList Lit857 = LList.makeList(new Object[] {Lit196, Lit196, Lit196, Lit196, Lit196, Lit196}, 0);
+    static final LList Lit858 = LList.list4(Lit1, Lit1, Lit1, Lit1);
 
     final calendar$frame frame = new calendar$frame();
     final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 29, Lit3, 12291);
@@ -483,6 +547,24 @@ public class calendar extends Form {
         addToComponents(Lit614, Lit485, Lit786, Boolean.FALSE);
         addToComponents(Lit614, Lit485, Lit787, Boolean.FALSE);
         addToComponents(Lit614, Lit485, Lit788, Boolean.FALSE);
+        addToComponents(Lit614, Lit816, Lit810, Boolean.FALSE);
+        addToComponents(Lit614, Lit816, Lit811, Boolean.FALSE);
+        addToComponents(Lit614, Lit816, Lit812, Boolean.FALSE);
+        addToComponents(Lit614, Lit485, Lit813, Boolean.FALSE);
+        addToComponents(Lit614, Lit485, Lit814, Boolean.FALSE);
+        addToComponents(Lit614, Lit485, Lit815, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit685, Lit819, Boolean.FALSE, Lit4);
+        addToGlobalVarEnvironment(Lit802, runtime.callComponentMethod(Lit5, Lit826, LList.Empty, LList.Empty));
+        addToGlobalVarEnvironment(Lit799, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit802, runtime.$Stthe$Mnnull$Mnvalue$St));
+        addToGlobalVarEnvironment(Lit800, Boolean.FALSE);
+        addToGlobalVarEnvironment(Lit801, Boolean.FALSE);
+        addToGlobalVarEnvironment(Lit803, Lit793);
+        addToGlobalVarEnvironment(Lit804, Lit793);
+        addToGlobalVarEnvironment(Lit805, "reminder");
+        addToGlobalVarEnvironment(Lit806, "ONCE");
+        addToGlobalVarEnvironment(Lit807, Lit793);
+        addToGlobalVarEnvironment(Lit808, Boolean.FALSE);
+        addToGlobalVarEnvironment(Lit809, Lit19);
         addToGlobalVarEnvironment(Lit3, lambda$Fn3);
         addToGlobalVarEnvironment(Lit343, lambda$Fn58);
         addToGlobalVarEnvironment(Lit789, lambda$Fn61);
@@ -649,6 +731,7 @@ public class calendar extends Form {
     }
 
     public Object any$CheckBox$Changed(Object arg1, Object arg2) throws Throwable {
+        // No check box of this screen raises it.
         return Values.empty;
     }
 
@@ -656,72 +739,77 @@ public class calendar extends Form {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    public Object calendar$PermissionDenied(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return Values.empty;
+    public Object calendar$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
+        return runtime.callComponentMethod(Lit667, Lit839, LList.list1(permissionName), Lit528);
     }
 
     public Object calendar$Initialize() throws Throwable {
-        return Values.empty;
+        return Tab_today$Click();
     }
 
     public Object Date_Picker_Main$AfterDateSet() throws Throwable {
-        return Values.empty;
+        Object date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit802, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return showDay(runtime.callComponentMethod(Lit5, Lit831, LList.makeList(new Object[] {runtime.get$Mnproperty.apply2(Lit616, Lit823), runtime.get$Mnproperty.apply2(Lit616, Lit824), runtime.get$Mnproperty.apply2(Lit616, Lit825), runtime.callComponentMethod(Lit5, Lit821, LList.list1(date), Lit854), runtime.callComponentMethod(Lit5, Lit822, LList.list1(date), Lit854), Lit793}, 0), Lit857));
     }
 
     public Object Time_Picker$AfterTimeSet() throws Throwable {
-        return Values.empty;
+        return setTime(runtime.get$Mnproperty.apply2(Lit618, Lit821), runtime.get$Mnproperty.apply2(Lit618, Lit822));
     }
 
     public Object Clock1$Timer() throws Throwable {
-        return Values.empty;
+        // Clock1's tick names nothing beyond the timer: it lists the shown reminders again.
+        return listAgain();
     }
 
     public Object Sp3_Open$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit811, Lit817, Boolean.TRUE, Lit4);
     }
 
     public Object Sp3_Close$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit811, Lit817, Boolean.FALSE, Lit4);
     }
 
     public Object Back$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    public Object List_View_Image_and_Text1$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object List_View_Image_and_Text1$Click(Object position, Object image, Object title, Object description) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit803, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(Lit469, Lit15), position), Lit529, "select list item"));
+        return Options$Click();
     }
 
-    public Object List_View_Image_and_Text1$LongClick(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object List_View_Image_and_Text1$LongClick(Object position, Object image, Object title, Object description) throws Throwable {
+        // A long tap names nothing beyond the tap: it selects the reminder, as a tap does.
+        return List_View_Image_and_Text1$Click(position, image, title, description);
     }
 
     public Object Tab_active$Click() throws Throwable {
-        return Values.empty;
+        return listReminders(runtime.callComponentMethod(Lit5, Lit826, LList.Empty, LList.Empty), runtime.lookupInCurrentFormEnvironment(Lit624), runtime.lookupInCurrentFormEnvironment(Lit787));
     }
 
     public Object Tab_today$Click() throws Throwable {
-        return Values.empty;
+        return listReminders(runtime.callComponentMethod(Lit5, Lit826, LList.Empty, LList.Empty), runtime.lookupInCurrentFormEnvironment(Lit625), runtime.lookupInCurrentFormEnvironment(Lit784));
     }
 
     public Object Tab_tomorrow$Click() throws Throwable {
-        return Values.empty;
+        return listReminders(runtime.callComponentMethod(Lit5, Lit827, LList.list2(runtime.callComponentMethod(Lit5, Lit826, LList.Empty, LList.Empty), Lit19), Lit853), runtime.lookupInCurrentFormEnvironment(Lit626), runtime.lookupInCurrentFormEnvironment(Lit785));
     }
 
     public Object Tab_Recurring$Click() throws Throwable {
-        return Values.empty;
+        return listReminders(runtime.callComponentMethod(Lit5, Lit826, LList.Empty, LList.Empty), runtime.lookupInCurrentFormEnvironment(Lit627), runtime.lookupInCurrentFormEnvironment(Lit786));
     }
 
     public Object Tab_deleted$Click() throws Throwable {
-        return Values.empty;
+        return listReminders(runtime.callComponentMethod(Lit5, Lit826, LList.Empty, LList.Empty), runtime.lookupInCurrentFormEnvironment(Lit628), runtime.lookupInCurrentFormEnvironment(Lit788));
     }
 
     public Object Options$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit810, Lit817, Boolean.TRUE, Lit4);
     }
 
     public Object Options_Desc$Click() throws Throwable {
-        return Values.empty;
+        // The options' description names nothing beyond the tap: it shows the options, as Options does.
+        return Options$Click();
     }
 
     public Object Main_button$Click() throws Throwable {
@@ -729,235 +817,345 @@ public class calendar extends Form {
     }
 
     public Object Check$Click() throws Throwable {
-        return Values.empty;
+        // The check mark names nothing beyond the tap: it sets the reminder, as Set_reminder does.
+        return Set_reminder$Click();
     }
 
     public Object TP_Close$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit812, Lit817, Boolean.FALSE, Lit4);
     }
 
     public Object TP_Default_mode$Click() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit808, Boolean.FALSE);
     }
 
     public Object TP_Additive_mode$Click() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit808, Boolean.TRUE);
     }
 
     public Object TP_Classic$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit618, Lit832, LList.Empty, LList.Empty);
     }
 
     public Object Time_picker_time_card$Click() throws Throwable {
-        return Values.empty;
+        // The keypad's time card names nothing beyond the tap: it sets the typed time, as TP_Set does.
+        return TP_Set$Click();
     }
 
     public Object TP1$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit19);
     }
 
     public Object TP2$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit31);
     }
 
     public Object TP3$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit210);
     }
 
     public Object TP4$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit345);
     }
 
     public Object TP5$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit845);
     }
 
     public Object TP6$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit846);
     }
 
     public Object TP7$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit847);
     }
 
     public Object TP8$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit848);
     }
 
     public Object TP9$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit849);
     }
 
     public Object TP_Delete$Click() throws Throwable {
-        return Values.empty;
+        return showTyped(runtime.callYailPrimitive(numbers.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit807, runtime.$Stthe$Mnnull$Mnvalue$St), Lit842), Lit855, "quotient"));
     }
 
     public Object TP_Delete$LongClick() throws Throwable {
-        return Values.empty;
+        return showTyped(Lit793);
     }
 
     public Object TP0$Click() throws Throwable {
-        return Values.empty;
+        return typeDigit(Lit793);
     }
 
     public Object TP_Set$Click() throws Throwable {
-        return Values.empty;
+        Object typed = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit807, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object hour = runtime.callYailPrimitive(numbers.quotient, LList.list2(typed, Lit843), Lit855, "quotient");
+        Object minute = runtime.callYailPrimitive(numbers.modulo, LList.list2(typed, Lit843), Lit855, "modulo");
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit808, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            showDate(runtime.callComponentMethod(Lit5, Lit828, LList.list2(runtime.callComponentMethod(Lit5, Lit826, LList.Empty, LList.Empty), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(hour, Lit844), Lit855, "*"), minute), Lit855, "+")), Lit853));
+        } else {
+            setTime(hour, minute);
+        }
+        showTyped(Lit793);
+        return runtime.setAndCoerceProperty$Ex(Lit812, Lit817, Boolean.FALSE, Lit4);
     }
 
     public Object Postpone$Click() throws Throwable {
-        return Values.empty;
+        // Postpone opens its panel of presets.
+        return Sp3_Open$Click();
     }
 
     public Object Edit$Click() throws Throwable {
-        return Values.empty;
+        return edit(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit803, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit132, Lit133, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit803, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit508, "join"), ""), Lit509));
     }
 
     public Object Create_similar$Click() throws Throwable {
-        return Values.empty;
+        return edit(Lit793, runtime.callComponentMethod(Lit132, Lit133, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit803, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit508, "join"), ""), Lit509));
     }
 
     public Object Delete$Click() throws Throwable {
-        return Values.empty;
+        Object id = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit803, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, runtime.callComponentMethod(Lit169, Lit487, LList.Empty, LList.Empty)), Lit491, "is in list?") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit169, Lit837, LList.list1(id), Lit528);
+            runtime.callComponentMethod(Lit681, Lit834, LList.list2(id, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), id, Lit210)), Lit855);
+        } else {
+            runtime.callComponentMethod(Lit169, Lit836, LList.list2(id, Boolean.TRUE), Lit509);
+            runtime.callComponentMethod(Lit681, Lit835, LList.list1(id), Lit494);
+        }
+        return listAgain();
     }
 
     public Object Cancel$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit810, Lit817, Boolean.FALSE, Lit4);
+        return edit(Lit793, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("reminder", "", runtime.callComponentMethod(Lit5, Lit830, LList.Empty, LList.Empty), "ONCE"), Lit858, "make a list"));
     }
 
     public Object Mic$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit683, Lit833, LList.Empty, LList.Empty);
     }
 
     public Object Card_Reminder_date$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit616, Lit832, LList.Empty, LList.Empty);
     }
 
     public Object Date_back$Click() throws Throwable {
-        return Values.empty;
+        return showDay(runtime.callComponentMethod(Lit5, Lit827, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit802, runtime.$Stthe$Mnnull$Mnvalue$St), Lit791), Lit853));
     }
 
     public Object Date_now$Click() throws Throwable {
-        return Values.empty;
+        return showDay(runtime.callComponentMethod(Lit5, Lit826, LList.Empty, LList.Empty));
     }
 
     public Object Date_next$Click() throws Throwable {
-        return Values.empty;
+        return showDay(runtime.callComponentMethod(Lit5, Lit827, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit802, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit853));
     }
 
     public Object Card_Reminder_time$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit812, Lit817, Boolean.TRUE, Lit4);
     }
 
     public Object Time_back$Click() throws Throwable {
-        return Values.empty;
+        return addMinutes(Lit791);
     }
 
     public Object Time_back$LongClick() throws Throwable {
-        return Values.empty;
+        return addMinutes(Lit852);
     }
 
     public Object Time_back$TouchDown() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit809, Lit791);
+        return runtime.setAndCoerceProperty$Ex(Lit677, Lit820, Boolean.TRUE, Lit4);
     }
 
     public Object Time_back$TouchUp() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit677, Lit820, Boolean.FALSE, Lit4);
     }
 
     public Object Time_next$Click() throws Throwable {
-        return Values.empty;
+        return addMinutes(Lit19);
     }
 
     public Object Time_next$LongClick() throws Throwable {
-        return Values.empty;
+        return addMinutes(Lit842);
     }
 
     public Object Time_next$TouchDown() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit809, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit677, Lit820, Boolean.TRUE, Lit4);
     }
 
     public Object Time_next$TouchUp() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit677, Lit820, Boolean.FALSE, Lit4);
     }
 
     public Object Add_repeating$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit685, Lit819, Boolean.TRUE, Lit4);
+        return Repeating$Clicked(Boolean.TRUE);
     }
 
     public Object Card_Switch_Repeating$Click() throws Throwable {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit685, Lit819, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit685, Lit819)), Lit507, "not"), Lit4);
+        return Repeating$Clicked(runtime.get$Mnproperty.apply2(Lit685, Lit819));
     }
 
-    public Object Repeating$Clicked(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object Repeating$Clicked(Object on) throws Throwable {
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit806, on != Boolean.FALSE ? "EVERYDAY" : "ONCE");
     }
 
     public Object Set_reminder$Click() throws Throwable {
-        return Values.empty;
+        Object id = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit804, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Lit793), Lit490, "=") != Boolean.FALSE) {
+            id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit132, Lit133, LList.list2("counter", Lit793), Lit509), Lit19), Lit855, "+");
+            runtime.callComponentMethod(Lit132, Lit836, LList.list2("counter", id), Lit509);
+        }
+        Object millis = runtime.callComponentMethod(Lit5, Lit829, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit802, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit854);
+        runtime.callComponentMethod(Lit132, Lit836, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", id), Lit508, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit805, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit670, Lit818), millis, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit806, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit858, "make a list")), Lit509);
+        runtime.callComponentMethod(Lit681, Lit834, LList.list2(id, millis), Lit855);
+        return listReminders(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit802, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, Boolean.FALSE);
     }
 
     public Object Calendar_options_list$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+        // A row of the options list names nothing beyond the tap: it shows the options, as Options does.
+        return Options$Click();
     }
 
     public Object Snackbar1$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit667, Lit838, LList.Empty, LList.Empty);
     }
 
     public Object TaifunAlarmManager1$Started(Object arg1, Object arg2) throws Throwable {
-        return Values.empty;
+        // An alarm has started: the shown reminders are listed again.
+        return listAgain();
     }
 
     public Object Snackbar2$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit668, Lit838, LList.Empty, LList.Empty);
     }
 
     public Object Text_Box1$OnTextChanged() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit665, Lit840, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit670, Lit818)), Lit528, "is text empty?")), Lit507, "not"), Lit4);
     }
 
     public Object b1$Click() throws Throwable {
-        return Values.empty;
+        return postpone(Lit845);
     }
 
     public Object b2$Click() throws Throwable {
-        return Values.empty;
+        return postpone(Lit842);
     }
 
     public Object b3$Click() throws Throwable {
-        return Values.empty;
+        return postpone(Lit850);
     }
 
     public Object b4$Click() throws Throwable {
-        return Values.empty;
+        return postpone(Lit851);
     }
 
     public Object b5$Click() throws Throwable {
-        return Values.empty;
+        return postpone(Lit844);
     }
 
     public Object delete$Click() throws Throwable {
-        return Values.empty;
+        Object id = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit803, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.callComponentMethod(Lit132, Lit837, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", id), Lit508, "join")), Lit528);
+        runtime.callComponentMethod(Lit169, Lit837, LList.list1(id), Lit528);
+        runtime.callComponentMethod(Lit681, Lit835, LList.list1(id), Lit494);
+        return listAgain();
     }
 
     public Object Dynamic_Card_View1$Click(Object arg1) throws Throwable {
-        return Values.empty;
+        // A dynamic card names nothing beyond the tap: it shows the options, as Options does.
+        return Options$Click();
     }
 
     public Object Adding_timer$Timer() throws Throwable {
-        return Values.empty;
+        return addMinutes(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit809, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Monitoring_timer$Timer() throws Throwable {
-        return Values.empty;
+        // The monitoring tick names nothing beyond the timer: it lists the shown reminders again.
+        return listAgain();
     }
 
-    public Object Speech_Recognizer1$AfterGettingText(Object arg1, Object arg2) throws Throwable {
-        return Values.empty;
+    public Object Speech_Recognizer1$AfterGettingText(Object result, Object partial) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit670, Lit818, result, Lit2);
     }
 
     public Object Snackbar3$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit679, Lit838, LList.Empty, LList.Empty);
+    }
+
+    // Lists the reminders of this day, or of the tab of this card and label, and keeps all three to list again.
+    static Object listReminders(Object day, Object card, Object label) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit799, day);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit800, card);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit801, label);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit789, runtime.$Stthe$Mnnull$Mnvalue$St), day, card, label);
+    }
+
+    // Lists again the reminders last listed.
+    static Object listAgain() throws Throwable {
+        return listReminders(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit799, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit800, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit801, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    // Keeps the instant as the editor's date and shows its date and time.
+    static Object showDate(Object instant) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit802, instant);
+        runtime.setAndCoerceProperty$Ex(Lit813, Lit818, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), instant, Boolean.FALSE, Boolean.FALSE), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit814, Lit818, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), instant, Boolean.TRUE, Boolean.FALSE), Lit2);
+    }
+
+    // A chosen day: shows it and lists its reminders, with no tab.
+    static Object showDay(Object instant) throws Throwable {
+        showDate(instant);
+        return listReminders(instant, Boolean.FALSE, Boolean.FALSE);
+    }
+
+    // Moves the editor's time by these minutes.
+    static Object addMinutes(Object minutes) throws Throwable {
+        return showDate(runtime.callComponentMethod(Lit5, Lit828, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit802, runtime.$Stthe$Mnnull$Mnvalue$St), minutes), Lit853));
+    }
+
+    // Sets the editor's time of day to this hour and minute, at its first second.
+    static Object setTime(Object hour, Object minute) throws Throwable {
+        Object date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit802, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return showDate(runtime.callComponentMethod(Lit5, Lit831, LList.makeList(new Object[] {runtime.callComponentMethod(Lit5, Lit69, LList.list2(date, "yyyy"), Lit495), runtime.callComponentMethod(Lit5, Lit69, LList.list2(date, "MM"), Lit495), runtime.callComponentMethod(Lit5, Lit69, LList.list2(date, "dd"), Lit495), hour, minute, Lit793}, 0), Lit857));
+    }
+
+    // Keeps the keypad's typed time (HHmm as a number) and shows it.
+    static Object showTyped(Object typed) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit807, typed);
+        return runtime.setAndCoerceProperty$Ex(Lit815, Lit818, typed, Lit2);
+    }
+
+    // A keypad digit: appends it to the typed time.
+    static Object typeDigit(Object digit) throws Throwable {
+        return showTyped(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit807, runtime.$Stthe$Mnnull$Mnvalue$St), Lit842), Lit855, "*"), digit), Lit855, "+"));
+    }
+
+    // Fills the editor with this reminder [icon, title, millis, repeat], to be stored under this id (0: a new one).
+    static Object edit(Object id, Object reminder) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit804, id);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit805, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reminder, Lit19), Lit529, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Lit670, Lit818, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reminder, Lit31), Lit529, "select list item"), Lit2);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit806, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reminder, Lit345), Lit529, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Lit685, Lit819, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit806, runtime.$Stthe$Mnnull$Mnvalue$St), "ONCE"), Lit490, "="), Lit4);
+        return showDate(runtime.callComponentMethod(Lit5, Lit428, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reminder, Lit210), Lit529, "select list item")), Lit494));
+    }
+
+    // Adds these minutes to the selected reminder's time, stores it, sets its alarm again and lists again.
+    static Object postpone(Object minutes) throws Throwable {
+        Object id = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit803, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object reminder = runtime.callComponentMethod(Lit132, Lit133, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", id), Lit508, "join"), ""), Lit509);
+        Object millis = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reminder, Lit210), Lit529, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(minutes, Lit841), Lit855, "*")), Lit855, "+");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(reminder, Lit210, millis), Lit856, "replace list item");
+        runtime.callComponentMethod(Lit132, Lit836, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", id), Lit508, "join"), reminder), Lit509);
+        runtime.callComponentMethod(Lit681, Lit834, LList.list2(id, millis), Lit855);
+        return listAgain();
     }
 
     // Global procedure p$Date_time: the date (dd.MM.yyyy) of the instant, or its time (HH:mm) when the
