@@ -29,6 +29,16 @@ public class Clock extends Component {
         return result;
     }
 
+    /** Today at this hour, minute and second. */
+    public Object MakeTime(Object hour, Object minute, Object second) {
+        Calendar result = Calendar.getInstance();
+        result.set(Calendar.HOUR_OF_DAY, ((Number) hour).intValue());
+        result.set(Calendar.MINUTE, ((Number) minute).intValue());
+        result.set(Calendar.SECOND, ((Number) second).intValue());
+        result.set(Calendar.MILLISECOND, 0);
+        return result;
+    }
+
     public Object GetMillis(Object instant) {
         return ((Calendar) instant).getTimeInMillis();
     }
