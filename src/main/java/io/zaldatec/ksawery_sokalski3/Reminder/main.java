@@ -3,9 +3,16 @@ package io.zaldatec.ksawery_sokalski3.Reminder;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.util.List;
+import kawa.lib.numbers;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The main screen: sets a reminder, a quick alarm, a timer or a series of alarms, and opens the other
@@ -244,6 +251,93 @@ public class main extends Form {
     static final Symbol Lit229 = Symbol.valueOf("Speech_Recognizer2$AfterGettingText");
     static final Symbol Lit230 = Symbol.valueOf("text");
     static final LList Lit231 = LList.list1(Lit230);
+    static final Symbol Lit232 = Symbol.valueOf("TinyDB");
+    static final Symbol Lit233 = Symbol.valueOf("TinyDB1");
+    static final Symbol Lit234 = Symbol.valueOf("Label");
+    static final Symbol Lit235 = Symbol.valueOf("VerticalArrangement");
+    static final Symbol Lit236 = Symbol.valueOf("Clock_label");
+    static final Symbol Lit237 = Symbol.valueOf("HH_label");
+    static final Symbol Lit238 = Symbol.valueOf("mm_label");
+    static final Symbol Lit239 = Symbol.valueOf("TP_label");
+    static final Symbol Lit240 = Symbol.valueOf("Low_volume_label");
+    static final Symbol Lit241 = Symbol.valueOf("TP_panel");
+    static final Symbol Lit242 = Symbol.valueOf("Options_panel");
+    static final Symbol Lit243 = Symbol.valueOf("Quiet_alarm_panel");
+    static final Symbol Lit244 = Symbol.valueOf("Volume_warning");
+    static final Symbol Lit245 = Symbol.valueOf("TT_panel");
+    static final Symbol Lit246 = Symbol.valueOf("Timer_panel");
+    static final Symbol Lit247 = Symbol.valueOf("Stoper_panel");
+    static final Symbol Lit248 = Symbol.valueOf("Multiple_alarms_panel");
+    static final Symbol Lit249 = Symbol.valueOf("g$Hour");
+    static final Symbol Lit250 = Symbol.valueOf("g$Minute");
+    static final Symbol Lit251 = Symbol.valueOf("g$Repeat");
+    static final Symbol Lit252 = Symbol.valueOf("g$Additive");
+    static final Symbol Lit253 = Symbol.valueOf("g$Sheet_open");
+    static final Symbol Lit254 = Symbol.valueOf("g$Fast_close");
+    static final Symbol Lit255 = Symbol.valueOf("g$Warn");
+    static final Symbol Lit256 = Symbol.valueOf("g$Duration");
+    static final Symbol Lit257 = Symbol.valueOf("g$Quantity");
+    static final Symbol Lit258 = Symbol.valueOf("Text");
+    static final Symbol Lit259 = Symbol.valueOf("Visible");
+    static final Symbol Lit260 = Symbol.valueOf("Hour");
+    static final Symbol Lit261 = Symbol.valueOf("Minute");
+    static final Symbol Lit262 = Symbol.valueOf("Checked");
+    static final Symbol Lit263 = Symbol.valueOf("Enabled");
+    static final Symbol Lit264 = Symbol.valueOf("Refreshing");
+    static final Symbol Lit265 = Symbol.valueOf("GetValue");
+    static final Symbol Lit266 = Symbol.valueOf("StoreValue");
+    static final Symbol Lit267 = Symbol.valueOf("SetAlarm");
+    static final Symbol Lit268 = Symbol.valueOf("Now");
+    static final Symbol Lit269 = Symbol.valueOf("SystemTime");
+    static final Symbol Lit270 = Symbol.valueOf("MakeTime");
+    static final Symbol Lit271 = Symbol.valueOf("GetMillis");
+    static final Symbol Lit272 = Symbol.valueOf("AddMinutes");
+    static final Symbol Lit273 = Symbol.valueOf("AddDays");
+    static final Symbol Lit274 = Symbol.valueOf("FormatDate");
+    static final Symbol Lit275 = Symbol.valueOf("Clear");
+    static final Symbol Lit276 = Symbol.valueOf("AddItem");
+    static final Symbol Lit277 = Symbol.valueOf("Show");
+    static final Symbol Lit278 = Symbol.valueOf("Hide");
+    static final Symbol Lit279 = Symbol.valueOf("Dismiss");
+    static final Symbol Lit280 = Symbol.valueOf("GetText");
+    static final Symbol Lit281 = Symbol.valueOf("LaunchPicker");
+    static final Symbol Lit282 = Symbol.valueOf("number");
+    static final Symbol Lit283 = Symbol.valueOf("any");
+    static final Symbol Lit284 = Symbol.valueOf("list");
+    static final Symbol Lit285 = Symbol.valueOf("boolean");
+    static final Symbol Lit286 = Symbol.valueOf("InstantInTime");
+    static final Long Lit287 = 0L;
+    static final Long Lit288 = 1L;
+    static final Long Lit289 = 2L;
+    static final Long Lit290 = 3L;
+    static final Long Lit291 = 4L;
+    static final Long Lit292 = 5L;
+    static final Long Lit293 = 6L;
+    static final Long Lit294 = 10L;
+    static final Long Lit295 = 15L;
+    static final Long Lit296 = 24L;
+    static final Long Lit297 = 30L;
+    static final Long Lit298 = 60L;
+    static final Long Lit299 = 100L;
+    static final Long Lit300 = 1000L;
+    static final Long Lit301 = -1L;
+    static final Long Lit302 = -6L;
+    static final Long Lit303 = -10L;
+    static final LList Lit304 = LList.list2(Lit282, Lit282);
+    static final LList Lit305 = LList.list3(Lit282, Lit282, Lit282);
+    static final LList Lit306 = LList.list2(Lit230, Lit283);
+    static final LList Lit307 = LList.list2(Lit230, Lit230);
+    static final LList Lit308 = LList.list3(Lit230, Lit230, Lit230);
+    static final LList Lit309 = LList.list2(Lit283, Lit283);
+    static final LList Lit310 = LList.list2(Lit283, Lit284);
+    static final LList Lit311 = LList.list2(Lit284, Lit282);
+    static final LList Lit312 = LList.list4(Lit283, Lit283, Lit283, Lit283);
+    static final LList Lit313 = LList.list1(Lit286);
+    static final LList Lit314 = LList.list2(Lit286, Lit282);
+    static final LList Lit315 = LList.list2(Lit286, Lit230);
+    static final Long Lit316 = 7L;
+    static final Long Lit317 = 8L;
+    static final Long Lit318 = 9L;
 
     final main$frame frame = new main$frame();
     final ModuleMethod Prompt_list$Click = new ModuleMethod(frame, 603, Lit104, 16388);
@@ -448,6 +542,36 @@ public class main extends Form {
         addToComponents(Lit0, Lit100, Lit101, Boolean.FALSE);
         addToComponents(Lit0, Lit62, Lit102, Boolean.FALSE);
         addToComponents(Lit0, Lit100, Lit103, Boolean.FALSE);
+        addToComponents(Lit0, Lit232, Lit233, Boolean.FALSE);
+        addToComponents(Lit0, Lit234, Lit236, Boolean.FALSE);
+        addToComponents(Lit0, Lit234, Lit237, Boolean.FALSE);
+        addToComponents(Lit0, Lit234, Lit238, Boolean.FALSE);
+        addToComponents(Lit0, Lit234, Lit239, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit258, Lit287, Lit230);
+        addToComponents(Lit0, Lit234, Lit240, Boolean.FALSE);
+        addToComponents(Lit0, Lit235, Lit241, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit259, Boolean.FALSE, Lit285);
+        addToComponents(Lit0, Lit235, Lit242, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit259, Boolean.FALSE, Lit285);
+        addToComponents(Lit0, Lit235, Lit243, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit259, Boolean.FALSE, Lit285);
+        addToComponents(Lit0, Lit235, Lit244, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit259, Boolean.FALSE, Lit285);
+        addToComponents(Lit0, Lit235, Lit245, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit259, Boolean.FALSE, Lit285);
+        addToComponents(Lit0, Lit235, Lit246, Boolean.FALSE);
+        addToComponents(Lit0, Lit235, Lit247, Boolean.FALSE);
+        addToComponents(Lit0, Lit235, Lit248, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit258, Lit287, Lit230);
+        addToGlobalVarEnvironment(Lit249, Lit287);
+        addToGlobalVarEnvironment(Lit250, Lit287);
+        addToGlobalVarEnvironment(Lit251, "ONCE");
+        addToGlobalVarEnvironment(Lit252, Boolean.FALSE);
+        addToGlobalVarEnvironment(Lit253, Boolean.FALSE);
+        addToGlobalVarEnvironment(Lit254, Boolean.FALSE);
+        addToGlobalVarEnvironment(Lit255, Boolean.TRUE);
+        addToGlobalVarEnvironment(Lit256, Lit292);
+        addToGlobalVarEnvironment(Lit257, Lit290);
         addToEvents(Lit2, Lit105);
         addToFormEnvironment(Lit104, Prompt_list$Click);
         addToEvents(Lit2, Lit107);
@@ -659,236 +783,275 @@ public class main extends Form {
         addToFormEnvironment(Lit229, Speech_Recognizer2$AfterGettingText);
     }
 
-    public Object any$MakeroidCardView$LongClick(Object arg1, Object arg2) throws Throwable {
-        return Values.empty;
+    public Object any$MakeroidCardView$LongClick(Object card, Object notAlreadyHandled) throws Throwable {
+        // A long click on a card: its name says no more, so it does what the card's Click does.
+        return Scheme.applyToArgs.apply1(lookupHandler(card, Lit105));
     }
 
-    public Object any$CheckBox$Changed(Object arg1, Object arg2) throws Throwable {
-        return Values.empty;
+    public Object any$CheckBox$Changed(Object checkBox, Object notAlreadyHandled) throws Throwable {
+        // Any check box: its name says no more, so Snackbar2 says what it now is.
+        return runtime.callComponentMethod(Lit64, Lit277, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(checkBox, Lit258), ": ", runtime.get$Mnproperty.apply2(checkBox, Lit262)), Lit308, "join")), Lit231);
     }
 
-    public Object any$TextBox$OnTextChanged(Object arg1, Object arg2) throws Throwable {
-        return Values.empty;
+    public Object any$TextBox$OnTextChanged(Object textBox, Object notAlreadyHandled) throws Throwable {
+        // The title typed in either title box shows in both.
+        return setTitle(runtime.get$Mnproperty.apply2(textBox, Lit258));
     }
 
     public Object main$BackPressed() throws Throwable {
+        // An open sheet or panel closes first; with none open, main closes and the app ends.
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit253, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit59, Lit278, LList.Empty, LList.Empty);
+        }
+        for (Object panel : LList.makeList(new Object[] {Lit244, Lit243, Lit242, Lit241, Lit245}, 0)) {
+            if (runtime.get$Mnproperty.apply2(panel, Lit259) != Boolean.FALSE) {
+                return runtime.setAndCoerceProperty$Ex(panel, Lit259, Boolean.FALSE, Lit285);
+            }
+        }
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     public Object main$OnAppResume() throws Throwable {
-        return Values.empty;
+        // Back in the app: the settings and templates may have changed, so they are read again.
+        return refresh();
     }
 
-    public Object main$PermissionDenied(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return Values.empty;
+    public Object main$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
+        return runtime.callComponentMethod(Lit64, Lit277, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Permission denied: ", permissionName), Lit307, "join")), Lit231);
     }
 
     public Object main$Initialize() throws Throwable {
-        return Values.empty;
+        Clock1$Timer();
+        fromNow(Lit287);
+        runtime.callComponentMethod(Lit2, Lit276, LList.list3("reminder.png", "Wake up", ""), Lit308);
+        return refresh();
     }
 
     public Object Time_Picker$AfterTimeSet() throws Throwable {
-        return Values.empty;
+        return showTime(runtime.get$Mnproperty.apply2(Lit6, Lit260), runtime.get$Mnproperty.apply2(Lit6, Lit261));
     }
 
     public Object Menu$LongClick() throws Throwable {
-        return Values.empty;
+        // A long click on the menu: its name says no more, so it opens the settings, as Settings does.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), Lit231, "open another screen");
     }
 
     public Object Menu$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit59, Lit277, LList.Empty, LList.Empty);
     }
 
     public Object Title_Card$Click() throws Throwable {
-        return Values.empty;
+        // The title's card: its name says no more, so it offers the titles, as the title box's focus does.
+        return runtime.setAndCoerceProperty$Ex(Lit2, Lit259, Boolean.TRUE, Lit285);
     }
 
     public Object Top_schortcut$Click() throws Throwable {
-        return Values.empty;
+        // A shortcut to Main_button: sets the reminder.
+        return Main_button$Click();
     }
 
     public Object Swipe_Refresh_Layout1$OnRefresh() throws Throwable {
-        return Values.empty;
+        refresh();
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit264, Boolean.FALSE, Lit285);
     }
 
     public Object HH_add$Click() throws Throwable {
-        return Values.empty;
+        return stepTime(Lit288, Lit287);
     }
 
     public Object HH_add$LongClick() throws Throwable {
-        return Values.empty;
+        return stepTime(Lit293, Lit287);
     }
 
     public Object HH_Card$Click() throws Throwable {
-        return Values.empty;
+        // The hour's card: its name says no more, so it opens the keypad, as Time_picker_time_card does.
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit259, Boolean.TRUE, Lit285);
     }
 
     public Object HH_substract$Click() throws Throwable {
-        return Values.empty;
+        return stepTime(Lit301, Lit287);
     }
 
     public Object HH_substract$LongClick() throws Throwable {
-        return Values.empty;
+        return stepTime(Lit302, Lit287);
     }
 
     public Object mm_add$Click() throws Throwable {
-        return Values.empty;
+        return stepTime(Lit287, Lit288);
     }
 
     public Object mm_add$LongClick() throws Throwable {
-        return Values.empty;
+        return stepTime(Lit287, Lit294);
     }
 
     public Object mm_Card$Click() throws Throwable {
-        return Values.empty;
+        // The minute's card: its name says no more, so it opens the keypad, as Time_picker_time_card does.
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit259, Boolean.TRUE, Lit285);
     }
 
     public Object mm_substract$Click() throws Throwable {
-        return Values.empty;
+        return stepTime(Lit287, Lit301);
     }
 
     public Object mm_substract$LongClick() throws Throwable {
-        return Values.empty;
+        return stepTime(Lit287, Lit303);
     }
 
     public Object Shortcut1$Click() throws Throwable {
-        return Values.empty;
+        // Shortcut 1: the template in place 1, as a tap on its row of Templates_List.
+        return applyTemplate(Lit288);
     }
 
     public Object Shortcut2$Click() throws Throwable {
-        return Values.empty;
+        // Shortcut 2: the template in place 2, as a tap on its row of Templates_List.
+        return applyTemplate(Lit289);
     }
 
     public Object Shortcut3$Click() throws Throwable {
-        return Values.empty;
+        // Shortcut 3: the template in place 3, as a tap on its row of Templates_List.
+        return applyTemplate(Lit290);
     }
 
     public Object Shortcut4$Click() throws Throwable {
-        return Values.empty;
+        // Shortcut 4: the template in place 4, as a tap on its row of Templates_List.
+        return applyTemplate(Lit291);
     }
 
     public Object Alarm_label_2$GotFocus() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit2, Lit259, Boolean.TRUE, Lit285);
     }
 
     public Object Mic_2$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit103, Lit280, LList.Empty, LList.Empty);
     }
 
     public Object Bottom_shortcut$Click() throws Throwable {
-        return Values.empty;
+        // A shortcut to Main_button: sets the reminder.
+        return Main_button$Click();
     }
 
     public Object Alarm_options$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit259, Boolean.TRUE, Lit285);
     }
 
     public Object Main_button$Click() throws Throwable {
-        return Values.empty;
+        return reminder(Lit102, "reminder", timeInstant(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Main_button$LongClick() throws Throwable {
-        return Values.empty;
+        // A long click on the main button: its name says no more, so it opens the alarm options, as Alarm_options does.
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit259, Boolean.TRUE, Lit285);
     }
 
-    public Object Low_volume_Slider$PositionChanged(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object Low_volume_Slider$PositionChanged(Object thumbPosition) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit258, thumbPosition, Lit230);
     }
 
     public Object Low_volume_Slider$TouchUp() throws Throwable {
+        // The low volume chosen: the warning about it shows, unless Dont_warn turned it off.
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit244, Lit259, Boolean.TRUE, Lit285);
+        }
         return Values.empty;
     }
 
     public Object Keep_volume$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit259, Boolean.FALSE, Lit285);
     }
 
     public Object Dont_warn$Click() throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit255, Boolean.FALSE);
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit259, Boolean.FALSE, Lit285);
     }
 
     public Object Alarm_option_Set$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit259, Boolean.FALSE, Lit285);
     }
 
     public Object Quiet_alarm_Card$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit259, Boolean.TRUE, Lit285);
     }
 
-    public Object Switch_Quiet_alarm$Clicked(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object Switch_Quiet_alarm$Clicked(Object on) throws Throwable {
+        // The low volume is chosen only for a quiet alarm.
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit263, on, Lit285);
     }
 
     public Object Alarm_series_Card$Click() throws Throwable {
-        return Values.empty;
+        return openTab(Lit248);
     }
 
     public Object One_time_alarm_card$Click() throws Throwable {
-        return Values.empty;
+        return setRepeat("ONCE");
     }
 
-    public Object One_time_alarm$Clicked(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object One_time_alarm$Clicked(Object on) throws Throwable {
+        return setRepeat(on != Boolean.FALSE ? "ONCE" : "EVERYDAY");
     }
 
     public Object Everyday$Click() throws Throwable {
-        return Values.empty;
+        return setRepeat("EVERYDAY");
     }
 
     public Object Every_second_day$Click() throws Throwable {
-        return Values.empty;
+        return setRepeat("EVERY_SECOND_DAY");
     }
 
     public Object QA1$Click() throws Throwable {
-        return Values.empty;
+        return quick(setting("s17", Lit292));
     }
 
     public Object QA2$Click() throws Throwable {
-        return Values.empty;
+        return quick(setting("s18", Lit294));
     }
 
     public Object QA3$Click() throws Throwable {
-        return Values.empty;
+        return quick(setting("s19", Lit295));
     }
 
     public Object QA4$Click() throws Throwable {
-        return Values.empty;
+        return quick(setting("s20", Lit297));
     }
 
     public Object QA5$Click() throws Throwable {
-        return Values.empty;
+        return quick(setting("s21", Lit298));
     }
 
     public Object QA_Custom$Click() throws Throwable {
-        return Values.empty;
+        // A quick alarm of a custom length: the minutes typed on the keypad, from now.
+        return quick(runtime.get$Mnproperty.apply2(Lit239, Lit258));
     }
 
     public Object QA_fastalarmclose_Checkbox$Changed() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit254, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit262), Boolean.TRUE), Lit309, "="));
     }
 
-    public Object Prompt_list$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object Prompt_list$Click(Object position, Object image, Object title, Object description) throws Throwable {
+        return setTitle(title);
     }
 
-    public Object Prompt_list$LongClick(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object Prompt_list$LongClick(Object position, Object image, Object title, Object description) throws Throwable {
+        // A long click on an offered title sets the reminder with it at once.
+        setTitle(title);
+        return Main_button$Click();
     }
 
     public Object Alarm_label$GotFocus() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit2, Lit259, Boolean.TRUE, Lit285);
     }
 
     public Object Mic$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit101, Lit280, LList.Empty, LList.Empty);
     }
 
-    public Object Features_list$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object Features_list$Click(Object position, Object image, Object title, Object description) throws Throwable {
+        // A feature picked on the sheet's list: its name says no more, so the sheet closes.
+        return runtime.callComponentMethod(Lit59, Lit278, LList.Empty, LList.Empty);
     }
 
     public Object Active_alarms$Click() throws Throwable {
-        return Values.empty;
+        // The active alarms are the calendar's to list.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("calendar"), Lit231, "open another screen");
     }
 
     public Object Calendar$Click() throws Throwable {
@@ -900,7 +1063,8 @@ public class main extends Form {
     }
 
     public Object Run4Bus$Click() throws Throwable {
-        return Values.empty;
+        // Running for the bus: a quick alarm as soon as QA1's.
+        return quick(setting("s17", Lit292));
     }
 
     public Object Settings$Click() throws Throwable {
@@ -908,178 +1072,318 @@ public class main extends Form {
     }
 
     public Object Personalize$Click() throws Throwable {
-        return Values.empty;
+        // Personalising (language, colour, volume, quick alarms) is the settings screen's.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), Lit231, "open another screen");
     }
 
     public Object Clock1$Timer() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit258, runtime.callComponentMethod(Lit57, Lit274, LList.list2(runtime.callComponentMethod(Lit57, Lit268, LList.Empty, LList.Empty), "HH:mm"), Lit315), Lit230);
     }
 
     public Object Bottom_Sheet1$Closed() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit253, Boolean.FALSE);
     }
 
     public Object Bottom_Sheet1$Opened() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit253, Boolean.TRUE);
     }
 
     public Object Snackbar1$Click() throws Throwable {
-        return Values.empty;
+        // The snackbar's button: its name says no more, so it hides the snackbar.
+        return runtime.callComponentMethod(Lit61, Lit279, LList.Empty, LList.Empty);
     }
 
-    public Object Speech_Recognizer1$AfterGettingText(Object arg1, Object arg2) throws Throwable {
-        return Values.empty;
+    public Object Speech_Recognizer1$AfterGettingText(Object result, Object partial) throws Throwable {
+        return setTitle(result);
     }
 
     public Object TaifunAlarm1$AfterSet() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit61, Lit277, LList.list1("Alarm set"), Lit231);
     }
 
-    public Object TaifunTextbox1$EnterPressed(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object TaifunTextbox1$EnterPressed(Object textBox) throws Throwable {
+        // Enter ends the title: the offered titles hide.
+        return runtime.setAndCoerceProperty$Ex(Lit2, Lit259, Boolean.FALSE, Lit285);
     }
 
     public Object Snackbar2$Click() throws Throwable {
-        return Values.empty;
+        // The snackbar's button: its name says no more, so it hides the snackbar.
+        return runtime.callComponentMethod(Lit64, Lit279, LList.Empty, LList.Empty);
     }
 
     public Object TaifunAlarmManager1$Started(Object arg1, Object arg2) throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit61, Lit277, LList.list1("Reminder set"), Lit231);
     }
 
-    public Object Templates_List$LongClick(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object Templates_List$LongClick(Object position, Object image, Object title, Object description) throws Throwable {
+        // A long click on a template sets the reminder with it at once.
+        applyTemplate(position);
+        return Main_button$Click();
     }
 
-    public Object Templates_List$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return Values.empty;
+    public Object Templates_List$Click(Object position, Object image, Object title, Object description) throws Throwable {
+        return applyTemplate(position);
     }
 
     public Object Templates_manage$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("templates"), Lit231, "open another screen");
     }
 
-    public Object Speech_Recognizer2$AfterGettingText(Object arg1, Object arg2) throws Throwable {
-        return Values.empty;
+    public Object Speech_Recognizer2$AfterGettingText(Object result, Object partial) throws Throwable {
+        return setTitle(result);
     }
 
     public Object TP_Close$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit259, Boolean.FALSE, Lit285);
     }
 
     public Object TP_Default_mode$Click() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit252, Boolean.FALSE);
     }
 
     public Object TP_Additive_mode$Click() throws Throwable {
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit252, Boolean.TRUE);
     }
 
     public Object TP_Classic$Click() throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit6, Lit281, LList.Empty, LList.Empty);
     }
 
     public Object Time_picker_time_card$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit259, Boolean.TRUE, Lit285);
     }
 
     public Object TP1$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit288);
     }
 
     public Object TP2$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit289);
     }
 
     public Object TP3$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit290);
     }
 
     public Object TP4$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit291);
     }
 
     public Object TP5$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit292);
     }
 
     public Object TP6$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit293);
     }
 
     public Object TP7$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit316);
     }
 
     public Object TP8$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit317);
     }
 
     public Object TP9$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit318);
     }
 
     public Object TP_Delete$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit258, runtime.callYailPrimitive(numbers.quotient, LList.list2(runtime.get$Mnproperty.apply2(Lit239, Lit258), Lit294), Lit304, "quotient"), Lit230);
     }
 
     public Object TP_Delete$LongClick() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit258, Lit287, Lit230);
     }
 
     public Object TP0$Click() throws Throwable {
-        return Values.empty;
+        return digit(Lit287);
     }
 
     public Object TP_Set$Click() throws Throwable {
-        return Values.empty;
+        // The keypad's number is a time HHmm, or in additive mode minutes from now.
+        Object typed = runtime.get$Mnproperty.apply2(Lit239, Lit258);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            fromNow(typed);
+        } else {
+            showTime(runtime.callYailPrimitive(numbers.quotient, LList.list2(typed, Lit299), Lit304, "quotient"), runtime.callYailPrimitive(numbers.modulo, LList.list2(typed, Lit299), Lit304, "modulo"));
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit259, Boolean.FALSE, Lit285);
     }
 
     public Object TT_Close$Click() throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit259, Boolean.FALSE, Lit285);
     }
 
     public Object TT_Timer$Click() throws Throwable {
-        return Values.empty;
+        return openTab(Lit246);
     }
 
     public Object TT_Multiple_alarm$Click() throws Throwable {
-        return Values.empty;
+        return openTab(Lit248);
     }
 
     public Object TT_Stoper$Click() throws Throwable {
-        return Values.empty;
+        return openTab(Lit247);
     }
 
-    public Object Quanity_slider$PositionChanged(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object Quanity_slider$PositionChanged(Object thumbPosition) throws Throwable {
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit257, thumbPosition);
     }
 
-    public Object Duration_slider$PositionChanged(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object Duration_slider$PositionChanged(Object thumbPosition) throws Throwable {
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit256, thumbPosition);
     }
 
     public Object Multiple_alarms_Set$Click() throws Throwable {
+        // As many alarms as Quanity_slider says, Duration_slider's minutes apart, from the reminder's time.
+        Object instant = timeInstant();
+        for (long i = 1; i <= ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue(); i++) {
+            reminder(Lit90, "series", instant, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St));
+            instant = runtime.callComponentMethod(Lit57, Lit272, LList.list2(instant, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit314);
+        }
         return Values.empty;
     }
 
     public Object Timer_time$Click() throws Throwable {
-        return Values.empty;
+        // A tap on the timer's time adds a minute.
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit258, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit88, Lit258), Lit288), Lit304, "+"), Lit230);
     }
 
     public Object Timer_set$Click() throws Throwable {
-        return Values.empty;
+        return reminder(Lit63, "timer", runtime.callComponentMethod(Lit57, Lit272, LList.list2(runtime.callComponentMethod(Lit57, Lit268, LList.Empty, LList.Empty), runtime.get$Mnproperty.apply2(Lit88, Lit258)), Lit314), "ONCE");
     }
 
-    public Object Dynamic_Card_View_fot_TP$Click(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object Dynamic_Card_View_fot_TP$Click(Object id) throws Throwable {
+        // The keypad's card view: its name says no more, so it opens the keypad, as Time_picker_time_card does.
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit259, Boolean.TRUE, Lit285);
     }
 
-    public Object Dynamic_Card_View_for_Timer$Click(Object arg1) throws Throwable {
-        return Values.empty;
+    public Object Dynamic_Card_View_for_Timer$Click(Object id) throws Throwable {
+        return openTab(Lit246);
     }
 
     public Object TaifunAlarm_for_Multiple_alarms$AfterSet() throws Throwable {
+        return runtime.callComponentMethod(Lit61, Lit277, LList.list1("Alarms set"), Lit231);
+    }
+
+    // The value after this key in the flat list "settings" of TinyDB1, or the default when the key or the list is absent.
+    static Object setting(Object key, Object defaultValue) throws Throwable {
+        Object settings = runtime.callComponentMethod(Lit233, Lit265, LList.list2("settings", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit306);
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, settings), Lit310, "index in list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit287), Lit309, "=") != Boolean.FALSE) {
+            return defaultValue;
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(settings, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Lit288), Lit304, "+")), Lit311, "select list item");
+    }
+
+    // Shows the quick alarms' minutes from the settings and lists the stored templates in Templates_List.
+    static Object refresh() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(setting("s17", Lit292), " min"), Lit307, "join"), Lit230);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(setting("s18", Lit294), " min"), Lit307, "join"), Lit230);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(setting("s19", Lit295), " min"), Lit307, "join"), Lit230);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(setting("s20", Lit297), " min"), Lit307, "join"), Lit230);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(setting("s21", Lit298), " min"), Lit307, "join"), Lit230);
+        runtime.callComponentMethod(Lit4, Lit275, LList.Empty, LList.Empty);
+        for (Object template : (List<?>) runtime.callComponentMethod(Lit233, Lit265, LList.list2("templates", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit306)) {
+            Object minutes = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(template, Lit290), Lit311, "select list item");
+            Object description;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(template, Lit289), Lit311, "select list item"), "STATIC"), Lit309, "=") != Boolean.FALSE) {
+                description = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("STATIC, ", runtime.callComponentMethod(Lit57, Lit274, LList.list2(runtime.callComponentMethod(Lit57, Lit270, LList.list3(runtime.callYailPrimitive(numbers.quotient, LList.list2(minutes, Lit298), Lit304, "quotient"), runtime.callYailPrimitive(numbers.modulo, LList.list2(minutes, Lit298), Lit304, "modulo"), Lit287), Lit305), "HH:mm"), Lit315)), Lit307, "join");
+            } else {
+                description = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("DYNAMIC, ", minutes, " min"), Lit308, "join");
+            }
+            runtime.callComponentMethod(Lit4, Lit276, LList.list3("template.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(template, Lit288), Lit311, "select list item"), description), Lit308);
+        }
+        return Values.empty;
+    }
+
+    // Takes this hour and minute as the reminder's time and shows them on HH_label and mm_label.
+    static Object showTime(Object hour, Object minute) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit249, hour);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit250, minute);
+        Object instant = runtime.callComponentMethod(Lit57, Lit270, LList.list3(hour, minute, Lit287), Lit305);
+        runtime.setAndCoerceProperty$Ex(Lit237, Lit258, runtime.callComponentMethod(Lit57, Lit274, LList.list2(instant, "HH"), Lit315), Lit230);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit258, runtime.callComponentMethod(Lit57, Lit274, LList.list2(instant, "mm"), Lit315), Lit230);
+    }
+
+    // Takes the time that many minutes from now as the reminder's time.
+    static Object fromNow(Object minutes) throws Throwable {
+        Object instant = runtime.callComponentMethod(Lit57, Lit272, LList.list2(runtime.callComponentMethod(Lit57, Lit268, LList.Empty, LList.Empty), minutes), Lit314);
+        return showTime(runtime.callComponentMethod(Lit57, Lit260, LList.list1(instant), Lit313), runtime.callComponentMethod(Lit57, Lit261, LList.list1(instant), Lit313));
+    }
+
+    // Moves the reminder's time by these hours and minutes, each on its own dial.
+    static Object stepTime(Object hours, Object minutes) throws Throwable {
+        return showTime(runtime.callYailPrimitive(numbers.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St), hours), Lit304, "+"), Lit296), Lit304, "modulo"), runtime.callYailPrimitive(numbers.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), minutes), Lit304, "+"), Lit298), Lit304, "modulo"));
+    }
+
+    // A digit typed on the keypad, added to the number in TP_label while that has fewer than four digits.
+    static Object digit(Object digit) throws Throwable {
+        Object typed = runtime.get$Mnproperty.apply2(Lit239, Lit258);
+        if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(typed, Lit300), Lit304, "<") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit239, Lit258, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(typed, Lit294), Lit304, "*"), digit), Lit304, "+"), Lit230);
+        }
+        return Values.empty;
+    }
+
+    // The reminder's time today, or tomorrow when it has passed today.
+    static Object timeInstant() throws Throwable {
+        Object instant = runtime.callComponentMethod(Lit57, Lit270, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), Lit287), Lit305);
+        if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.callComponentMethod(Lit57, Lit271, LList.list1(instant), Lit313), runtime.callComponentMethod(Lit57, Lit269, LList.Empty, LList.Empty)), Lit304, "<") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit57, Lit273, LList.list2(instant, Lit288), Lit314);
+        }
+        return instant;
+    }
+
+    // Stores a reminder [icon, title, millis, repeat] under the next id and asks this alarm manager for its alarm.
+    static Object reminder(Object alarm, Object icon, Object instant, Object repeat) throws Throwable {
+        Object id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit233, Lit265, LList.list2("counter", Lit287), Lit306), Lit288), Lit304, "+");
+        Object millis = runtime.callComponentMethod(Lit57, Lit271, LList.list1(instant), Lit313);
+        runtime.callComponentMethod(Lit233, Lit266, LList.list2("counter", id), Lit306);
+        runtime.callComponentMethod(Lit233, Lit266, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", id), Lit307, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(icon, runtime.get$Mnproperty.apply2(Lit48, Lit258), millis, repeat), Lit312, "make a list")), Lit306);
+        return runtime.callComponentMethod(alarm, Lit267, LList.list2(id, millis), Lit304);
+    }
+
+    // A quick alarm that many minutes from now; with fast close on, the app then ends.
+    static Object quick(Object minutes) throws Throwable {
+        reminder(Lit63, "quick", runtime.callComponentMethod(Lit57, Lit272, LList.list2(runtime.callComponentMethod(Lit57, Lit268, LList.Empty, LList.Empty), minutes), Lit314), "ONCE");
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit254, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        }
+        return Values.empty;
+    }
+
+    // The reminder's title, in both title boxes.
+    static Object setTitle(Object title) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit258, title, Lit230);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit258, title, Lit230);
+    }
+
+    // The reminder's repeat, shown on Alarm_options.
+    static Object setRepeat(Object repeat) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit251, repeat);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit258, repeat, Lit230);
+    }
+
+    // Takes the title and the time of the template at this place of "templates": STATIC its time of day, DYNAMIC now + its minutes.
+    static Object applyTemplate(Object position) throws Throwable {
+        Object template = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit233, Lit265, LList.list2("templates", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit306), position), Lit311, "select list item");
+        Object minutes = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(template, Lit290), Lit311, "select list item");
+        setTitle(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(template, Lit288), Lit311, "select list item"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(template, Lit289), Lit311, "select list item"), "STATIC"), Lit309, "=") != Boolean.FALSE) {
+            return showTime(runtime.callYailPrimitive(numbers.quotient, LList.list2(minutes, Lit298), Lit304, "quotient"), runtime.callYailPrimitive(numbers.modulo, LList.list2(minutes, Lit298), Lit304, "modulo"));
+        }
+        return fromNow(minutes);
+    }
+
+    // Opens the panel of the timer, the stopwatch and the series of alarms on this tab.
+    static Object openTab(Object tab) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit259, Boolean.TRUE, Lit285);
+        for (Object panel : LList.list3(Lit246, Lit247, Lit248)) {
+            runtime.setAndCoerceProperty$Ex(panel, Lit259, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, tab), Lit309, "="), Lit285);
+        }
         return Values.empty;
     }
 
