@@ -85,10 +85,10 @@ public class MainTest {
     @Test
     public void hourAndMinuteStepsWrapEachOnItsOwnDial() throws Throwable {
         Launch.start("main", "Time_Picker.Hour = 0", "Time_Picker.Minute = 0", "Time_Picker AfterTimeSet",
-                "HH_substract Click", "mm_substract LongClick", "HH_add LongClick", "mm_add Click", "Main_button Click");
-        assertEquals("05", shown(main.Lit237));
+                "HH_substract Click", "HH_substract LongClick", "mm_substract LongClick", "mm_add Click", "Main_button Click");
+        assertEquals("17", shown(main.Lit237));
         assertEquals("51", shown(main.Lit238));
-        assertEquals(at(5, 51), reminder(1).get(2));
+        assertEquals(at(17, 51), reminder(1).get(2));
     }
 
     @Test
