@@ -38,6 +38,13 @@ public class Clock extends Component {
         return result;
     }
 
+    /** Today at this hour, minute and second. */
+    public Object MakeTime(Object hour, Object minute, Object second) {
+        Calendar today = Calendar.getInstance();
+        return MakeInstantFromParts(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
+                today.get(Calendar.DAY_OF_MONTH), hour, minute, second);
+    }
+
     public Object GetMillis(Object instant) {
         return ((Calendar) instant).getTimeInMillis();
     }
