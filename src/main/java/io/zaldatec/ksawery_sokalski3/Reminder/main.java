@@ -1209,6 +1209,7 @@ public class main extends Form {
         } else {
             showTime(runtime.callYailPrimitive(numbers.quotient, LList.list2(typed, Lit299), Lit304, "quotient"), runtime.callYailPrimitive(numbers.modulo, LList.list2(typed, Lit299), Lit304, "modulo"));
         }
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit258, Lit287, Lit230);
         return runtime.setAndCoerceProperty$Ex(Lit241, Lit259, Boolean.FALSE, Lit285);
     }
 

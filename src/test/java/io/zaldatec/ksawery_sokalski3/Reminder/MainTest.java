@@ -61,6 +61,8 @@ public class MainTest {
         assertTrue(printed.contains("TP_panel.Visible = false\n"));
         assertTrue(printed.contains("TaifunAlarmManager1.SetAlarm(1, " + at(23, 5) + ")"));
         assertEquals(1L, TinyDB.namespaces.get("TinyDB1").get("counter"));
+        Launch.type("TP0 Click", "TP7 Click", "TP1 Click", "TP5 Click", "TP_Set Click");
+        assertEquals("07:15", shown(main.Lit237) + ":" + shown(main.Lit238));
     }
 
     @Test
