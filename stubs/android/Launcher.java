@@ -3,7 +3,8 @@
 // current screen:
 //   Component Event arg ...      the component raises the event; "quote" an argument with spaces
 //   Component.Property = value   the person types or picks the value
-// A screen opened or closed by a handler is started or left once the handler is done.
+// A screen opened or closed by a handler is started or left once the handler is done; the screen
+// that a closed one returns to is resumed (its OnAppResume event) unless another opens on it.
 package android;
 
 import com.google.appinventor.components.runtime.Component;
@@ -63,6 +64,9 @@ public class Launcher {
             Form.activeForm = screens.peek();
             if (Form.activeForm != null) {
                 System.out.println("[" + Form.activeForm.name + "]");
+                if (toOpen == null) {
+                    Form.activeForm.dispatchEvent(Form.activeForm, Form.activeForm.name, "OnAppResume", new Object[] {});
+                }
             }
         }
         if (toOpen != null) {

@@ -25,14 +25,16 @@ public class TemplatesTest {
         assertTrue(printed.contains("[templates]\nList_View_Image_and_Text1 cleared\n"
                 + "List_View_Image_and_Text1 + template.png | Tea | STATIC, 17:05\n"
                 + "List_View_Image_and_Text1 + template.png | Eggs | DYNAMIC, 9 min\n"));
+        assertTrue(printed.contains("[main]\n") && printed.contains("Templates_List + template.png | Tea | STATIC, 17:05\n"));
     }
 
     @Test
-    public void deleteRemovesTheSelectedTemplateOnly() throws Throwable {
+    public void deleteRemovesTheSelectedTemplateOnlyFromBothLists() throws Throwable {
         Launch.start("main", twoTemplates);
-        String printed = Launch.type("List_View_Image_and_Text1 Click 1", "Delete Click", "Delete Click");
+        String printed = Launch.type("List_View_Image_and_Text1 Click 1", "Delete Click", "Delete Click", "Back Click");
         assertEquals("[[Eggs, DYNAMIC, 9]]", stored());
         assertFalse(printed.contains("| Tea |"));
+        assertTrue(printed.contains("Templates_List + template.png | Eggs | DYNAMIC, 9 min\n"));
     }
 
     @Test
