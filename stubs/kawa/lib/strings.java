@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: joining text and its length.
+// Stand-in for Kawa's kawa.lib.strings: joining text.
 package kawa.lib;
 
 import com.google.youngandroid.runtime;
@@ -9,8 +9,6 @@ import gnu.mapping.Symbol;
 
 public class strings extends ModuleBody {
     public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, Symbol.valueOf("string-append"), -4096);
-
-    public static final ModuleMethod string$Mnlength = new ModuleMethod(new strings(), 2, Symbol.valueOf("string-length"), 4097);
 
     public static String stringAppend(Object... args) {
         StringBuilder text = new StringBuilder();
@@ -27,6 +25,6 @@ public class strings extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) {
-        return method.selector == 1 ? stringAppend(args) : (Object) (long) args[0].toString().length();
+        return stringAppend(args);
     }
 }

@@ -62,8 +62,6 @@ public class runtime extends ModuleBody {
         list(a[0]).set(index(a[0], a[1], "Replace list item"), a[2]);
         return Values.empty;
     });
-    public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", a -> (long) list(a[0]).size());
-    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?", a -> list(a[0]).isEmpty());
     public static final ModuleMethod yail$Mnlist$Mnindex = primitive("yail-list-index", a -> {
         List<Object> list = list(a[1]);
         for (int i = 0; i < list.size(); i++) {

@@ -61,10 +61,6 @@ public class Clock extends Component {
         return plus(instant, Calendar.MINUTE, minutes);
     }
 
-    public Object AddHours(Object instant, Object hours) {
-        return plus(instant, Calendar.HOUR_OF_DAY, hours);
-    }
-
     public Object AddDays(Object instant, Object days) {
         return plus(instant, Calendar.DAY_OF_MONTH, days);
     }

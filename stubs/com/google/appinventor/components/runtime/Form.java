@@ -11,7 +11,7 @@ import java.util.Set;
 
 public class Form extends Component {
     public static Form activeForm;
-    public final Map<Symbol, Object> formEnvironment = new HashMap<>();
+    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     public final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final Set<String> events = new HashSet<>();
     boolean defining;
