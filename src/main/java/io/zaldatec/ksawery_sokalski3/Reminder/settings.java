@@ -557,28 +557,23 @@ public class settings extends Form {
     }
 
     public Object Sh1$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s17");
-        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
+        return choose_minutes("s17");
     }
 
     public Object Sh2$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s18");
-        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
+        return choose_minutes("s18");
     }
 
     public Object Sh3$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s19");
-        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
+        return choose_minutes("s19");
     }
 
     public Object Sh4$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s20");
-        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
+        return choose_minutes("s20");
     }
 
     public Object Sh5$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "s21");
-        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
+        return choose_minutes("s21");
     }
 
     public Object Card_S4$Click() throws Throwable {
@@ -598,7 +593,7 @@ public class settings extends Form {
     }
 
     public Object Schortcuts_Card$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2168, Lit2175, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit2168, Lit2175)), Lit2216, "not"), Lit2143);
+        return toggle(Lit2168);
     }
 
     public Object Card_S5$Click() throws Throwable {
@@ -649,7 +644,7 @@ public class settings extends Form {
     }
 
     public Object Card_Alarm_volume$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2169, Lit2175, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit2169, Lit2175)), Lit2216, "not"), Lit2143);
+        return toggle(Lit2169);
     }
 
     public Object Card_Sound_settings$Click() throws Throwable {
@@ -672,11 +667,11 @@ public class settings extends Form {
 
     public Object Lang_request$Click() throws Throwable {
         // Asks for a new language by mail, as Contact writes.
-        return start_activity("android.intent.action.VIEW", "mailto:?subject=Reminder");
+        return Contact$Click();
     }
 
     public Object Contact_and_Information$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2170, Lit2175, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit2170, Lit2175)), Lit2216, "not"), Lit2143);
+        return toggle(Lit2170);
     }
 
     public Object AVL_Slider$PositionChanged(Object thumbPosition) throws Throwable {
@@ -765,6 +760,17 @@ public class settings extends Form {
             runtime.setAndCoercePropertyAndCheck$Ex(label, Lit2145, Lit2176, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit2136, "select list item"), Lit2142);
         }
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit2177, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("s13", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2134, "index in list"), Lit164), Lit2135, "+")), Lit2136, "select list item"), Lit2133);
+    }
+
+    // Makes the quick alarm's key of this shortcut current and asks Time_Picker1 for its minutes.
+    static Object choose_minutes(Object key) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, key);
+        return runtime.callComponentMethod(Lit19, Lit2189, LList.Empty, LList.Empty);
+    }
+
+    // Shows the panel when it is hidden, and hides it when it is shown.
+    static Object toggle(Object panel) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(panel, Lit2175, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(panel, Lit2175)), Lit2216, "not"), Lit2143);
     }
 
     // Makes the card of this key current and shows its choices on the sheet Dynamic_Card_View1.
