@@ -833,7 +833,7 @@ public class main extends Form {
 
     public Object Menu$LongClick() throws Throwable {
         // A long click on the menu: its name says no more, so it opens the settings, as Settings does.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), Lit231, "open another screen");
+        return Settings$Click();
     }
 
     public Object Menu$Click() throws Throwable {
@@ -1051,7 +1051,7 @@ public class main extends Form {
 
     public Object Active_alarms$Click() throws Throwable {
         // The active alarms are the calendar's to list.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("calendar"), Lit231, "open another screen");
+        return Calendar$Click();
     }
 
     public Object Calendar$Click() throws Throwable {
@@ -1073,7 +1073,7 @@ public class main extends Form {
 
     public Object Personalize$Click() throws Throwable {
         // Personalising (language, colour, volume, quick alarms) is the settings screen's.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), Lit231, "open another screen");
+        return Settings$Click();
     }
 
     public Object Clock1$Timer() throws Throwable {
