@@ -170,7 +170,7 @@ public class CalendarFrame extends ModuleBody {
         return runtime.callYailPrimitive(addItems, LList.list2(targetList,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                runtime.callComponentMethod(calendar.Lit5, calendar.Lit6, LList.list2(runtime.callComponentMethod(calendar.Lit5, calendar.Lit428, LList.list1(applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit210)), calendar.Lit518), "yyyyMMDDHHmmss"), calendar.Lit519),
+                runtime.callComponentMethod(calendar.Lit5, calendar.Lit6, LList.list2(runtime.callComponentMethod(calendar.Lit5, calendar.Lit428, LList.list1(applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit210)), calendar.Lit518), "yyyyMMddHHmmss"), calendar.Lit519),
                 unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item),
                 calendar.Lit520, "make a list")), calendar.Lit521, "list to csv row")),
                 calendar.Lit522, "add items to list");

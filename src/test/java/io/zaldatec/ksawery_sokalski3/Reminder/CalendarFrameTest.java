@@ -75,7 +75,7 @@ public class CalendarFrameTest {
         store(3, when, "ONCE");
         fill(calendar.Lit471);
         calendar.lambda$Fn71.apply1(3L);
-        String key = new SimpleDateFormat("yyyyMMDDHHmmss").format(when.getTime());
+        String key = new SimpleDateFormat("yyyyMMddHHmmss").format(when.getTime());
         assertEquals(Arrays.asList("\"" + key + "\",\"3\""), list(calendar.Lit471));
         fill(calendar.Lit469);
         calendar.lambda$Fn72.apply1(((YailList) list(calendar.Lit471)).get(0));

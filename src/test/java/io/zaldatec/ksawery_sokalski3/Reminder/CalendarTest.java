@@ -77,7 +77,12 @@ public class CalendarTest {
     public void eachTabShowsItsRemindersAndIsMarked() throws Throwable {
         assertEquals(Arrays.asList("Bus"), titles(Launch.type("Tab_tomorrow Click")));
         assertEquals(-16777216L, runtime.get$Mnproperty.apply2(calendar.Lit626, calendar.Lit234));
-        assertEquals(Arrays.asList("Pills"), titles(Launch.type("Tab_Recurring Click")));
+        for (String day : new String[] {"10 Tenth", "9 Ninth"}) {
+            Launch.type("Date_Picker_Main.Year = 2027", "Date_Picker_Main.Month = 4", "Date_Picker_Main.Day = " + day.split(" ")[0],
+                    "Cancel Click", "Date_Picker_Main AfterDateSet", "Text_Box1.Text = " + day.split(" ")[1], "Add_repeating Click",
+                    "Set_reminder Click");
+        }
+        assertEquals(Arrays.asList("Pills", "Ninth", "Tenth"), titles(Launch.type("Tab_Recurring Click")));
         assertEquals(Arrays.asList("Dentist", "Bus"), titles(Launch.type("Tab_active Click")));
     }
 
