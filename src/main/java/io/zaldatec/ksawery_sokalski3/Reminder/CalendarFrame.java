@@ -95,8 +95,8 @@ public class CalendarFrame extends ModuleBody {
     }
 
     /**
-     * The value is added only when both checks pass, so a value already in the list is not added
-     * twice.
+     * The value is added only when both checks pass: it is not among the deleted tags, and the store
+     * holds a list under "id" joined with it.
      */
     static Object addIfNotInList(Object value) throws Throwable {
         // Holds the number for the two conditions checked through processAndDelayed
