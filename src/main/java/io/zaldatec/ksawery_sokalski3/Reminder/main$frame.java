@@ -29,11 +29,11 @@ public class main$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Each selector appears in exactly one matchN list, apart from selector 4, which is
         // accepted with one and with two arguments. The gaps in this list are selectors taken by
         // the other arities.
-        switch (i) {
+        switch (selector) {
             case 17:
             case 18:
             case 20:
@@ -983,7 +983,7 @@ public class main$frame extends ModuleBody {
      * other listed selector accepts any object and leaves checking to its handler.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -1044,44 +1044,44 @@ public class main$frame extends ModuleBody {
             case 1012:
                 // The argument is stored before proc and pc so the context holds a complete call
                 // by the time 0 is returned.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // The position of default inside a Java switch does not change matching, so cases 4, 6
             // and 13 below it are still reached.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             // One-argument form of lookup-in-form-environment. Only a Symbol is accepted, matching
             // the cast that apply1 performs.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // Rejection code for a wrong type. The codes rise by one per argument
                     // position: -786431 for the first argument, -786430 for the second, -786429
                     // for the third and -786428 for the fourth. So the value tells the caller
                     // which argument failed.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // is-bound-in-form-environment takes only a Symbol, the same as apply1 casts to.
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Only an instance of main is accepted. apply1 passes the object to processException
             // without casting it.
             case 13:
-                if (!(obj instanceof main)) {
+                if (!(arg1 instanceof main)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -1093,15 +1093,15 @@ public class main$frame extends ModuleBody {
      * argument is never checked.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        switch (selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1109,18 +1109,18 @@ public class main$frame extends ModuleBody {
             // reaches the two-argument lookupInFormEnvironment in apply2.
             case 4:
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // The nested switch behaves as one flat switch. Any selector missing from both levels
             // goes to ModuleBody.
             default:
-                switch (i) {
+                switch (selector) {
                     case 8:
                     case 10:
                     case 16:
@@ -1134,13 +1134,13 @@ public class main$frame extends ModuleBody {
                     case 740:
                         // These selectors take any pair of objects; type checks, if any, happen in
                         // the called handler.
-                        callContext.value1 = obj;
-                        callContext.value2 = obj2;
+                        callContext.value1 = arg1;
+                        callContext.value2 = arg2;
                         callContext.proc = moduleMethod;
                         callContext.pc = 2;
                         return 0;
                     default:
-                        return super.match2(moduleMethod, obj, obj2, callContext);
+                        return super.match2(moduleMethod, arg1, arg2, callContext);
                 }
         }
     }
@@ -1149,13 +1149,13 @@ public class main$frame extends ModuleBody {
      * Selector 165 is the only three-argument entry. apply3 must test the same number.
      */
     @Override
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         if (moduleMethod.selector != 165) {
-            return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+            return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
         callContext.proc = moduleMethod;
         // Three value slots were filled, so pc is 3.
         callContext.pc = 3;
@@ -1167,7 +1167,7 @@ public class main$frame extends ModuleBody {
      * any four objects.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4,
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4,
             CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
@@ -1178,60 +1178,60 @@ public class main$frame extends ModuleBody {
             case 625:
             case 729:
             case 730:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Arguments are checked one at a time, first to fourth, and the first mismatch returns
             // that argument's position code.
             case 14:
-                if (!(obj instanceof main)) {
+                if (!(arg1 instanceof main)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 // value1 has already been written at this point. A later rejection leaves earlier
                 // slots filled, so callers must treat a negative result as "no call" and not read
                 // the context.
-                if (!(obj2 instanceof Component)) {
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // The fourth argument is not checked here. A value that is not an Object[] is still
             // accepted and only fails later in apply4, with WrongType for argument 4.
             case 15:
-                if (!(obj instanceof main)) {
+                if (!(arg1 instanceof main)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 // The fourth argument is stored without a check because apply4 does its own cast.
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -1240,102 +1240,98 @@ public class main$frame extends ModuleBody {
      * switches, which behave like one flat switch; anything unmatched reaches ModuleBody.apply4.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
             throws Throwable {
         Component component;
-        Object[] objArr;
-        Object[] objArr2;
-        int i = moduleMethod.selector;
+        Object[] args;
+        int selector = moduleMethod.selector;
         // Default truth value for dispatchGenericEvent. Only the exact Boolean.FALSE object turns
         // it off, so any other value, including null, counts as true.
-        boolean z = true;
-        switch (i) {
+        boolean notAlreadyHandled = true;
+        switch (selector) {
             case 9:
                 // addToComponents returns nothing, so the Scheme side is given Values.empty, not
                 // null.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                main mainVar = this.$main;
                 try {
                     // Each cast is wrapped separately so a ClassCastException becomes a WrongType
                     // that names the procedure and the 1-based position of the bad argument.
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     // The position number here must match the argument's place in the call; for
                     // example, a bad fourth argument reports 4.
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The shared Boolean constants are returned, not new Boolean objects, so identity
                 // checks like the Boolean.FALSE comparison below work on the result.
-                return mainVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                main mainVar2 = this.$main;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than the false constant counts as true
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent has no result, so the call reports Values.empty.
-                mainVar2.dispatchGenericEvent(component, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
-                switch (i) {
+                switch (selector) {
                     case 88:
                         // Selectors 88 and 89 call static methods and never touch $main.
-                        return main.lambda71(obj, obj2, obj3, obj4);
+                        return main.lambda71(arg1, arg2, arg3, arg4);
                     case 89:
-                        return main.lambda73(obj, obj2, obj3, obj4);
+                        return main.lambda73(arg1, arg2, arg3, arg4);
                     default:
-                        switch (i) {
+                        switch (selector) {
                             case 603:
                                 // The list handlers receive the four arguments unchanged and
                                 // uncast.
-                                return this.$main.Prompt_list$Click(obj, obj2, obj3, obj4);
+                                return this.$main.Prompt_list$Click(arg1, arg2, arg3, arg4);
                             case 604:
-                                return this.$main.Prompt_list$LongClick(obj, obj2, obj3, obj4);
+                                return this.$main.Prompt_list$LongClick(arg1, arg2, arg3, arg4);
                             case 625:
-                                return this.$main.Features_list$Click(obj, obj2, obj3, obj4);
+                                return this.$main.Features_list$Click(arg1, arg2, arg3, arg4);
                             default:
-                                switch (i) {
+                                switch (selector) {
                                     case 729:
-                                        return this.$main.Templates_List$LongClick(obj, obj2, obj3, obj4);
+                                        return this.$main.Templates_List$LongClick(arg1, arg2, arg3, arg4);
                                     case 730:
-                                        return this.$main.Templates_List$Click(obj, obj2, obj3, obj4);
+                                        return this.$main.Templates_List$Click(arg1, arg2, arg3, arg4);
                                     default:
-                                        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                                        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                                 }
                         }
                 }
@@ -1347,11 +1343,11 @@ public class main$frame extends ModuleBody {
      * main$PermissionDenied without casts.
      */
     @Override
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         if (moduleMethod.selector != 165) {
-            return super.apply3(moduleMethod, obj, obj2, obj3);
+            return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
-        return this.$main.main$PermissionDenied(obj, obj2, obj3);
+        return this.$main.main$PermissionDenied(arg1, arg2, arg3);
     }
 
     /**
@@ -3230,158 +3226,155 @@ public class main$frame extends ModuleBody {
      * the rest pass it on as a plain Object.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             case 2:
                 // androidLogForm returns nothing, so the call reports Values.empty.
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // The cast is repeated even though match1 already checked for a Symbol, because apply1
             // can also be reached without going through match1.
             case 4:
-                main mainVar = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The name in the message is the Scheme-side procedure name, not the Java
                     // method name.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return mainVar.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                main mainVar2 = this.$main;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Returns the shared Boolean constants so that identity comparisons against
                 // Boolean.FALSE behave.
-                return mainVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             // match1 accepts only a main instance for this selector, but here the object is passed
             // on without a cast.
             case 13:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 22:
-                return this.$main.lambda6(obj);
+                return this.$main.lambda6(arg1);
             case 23:
-                return this.$main.lambda7(obj);
+                return this.$main.lambda7(arg1);
             case 25:
-                return this.$main.lambda10(obj);
+                return this.$main.lambda10(arg1);
             case 26:
-                return this.$main.lambda11(obj);
+                return this.$main.lambda11(arg1);
             case 29:
-                return this.$main.lambda13proc(obj);
+                return this.$main.lambda13proc(arg1);
             case 33:
-                return this.$main.lambda17(obj);
+                return this.$main.lambda17(arg1);
             case 37:
-                return this.$main.lambda21(obj);
+                return this.$main.lambda21(arg1);
             case 39:
-                return this.$main.lambda24proc(obj);
+                return this.$main.lambda24proc(arg1);
             case 43:
-                return this.$main.lambda28(obj);
+                return this.$main.lambda28(arg1);
             case 47:
-                return this.$main.lambda32(obj);
+                return this.$main.lambda32(arg1);
             case 50:
-                return this.$main.lambda33(obj);
+                return this.$main.lambda33(arg1);
             case 51:
-                return this.$main.lambda35(obj);
+                return this.$main.lambda35(arg1);
             case 53:
-                return this.$main.lambda37proc(obj);
+                return this.$main.lambda37proc(arg1);
             case 55:
-                return this.$main.lambda40proc(obj);
+                return this.$main.lambda40proc(arg1);
             case 62:
-                return this.$main.lambda46(obj);
+                return this.$main.lambda46(arg1);
             case 64:
-                return this.$main.lambda49(obj);
+                return this.$main.lambda49(arg1);
             case 69:
-                return this.$main.lambda53(obj);
+                return this.$main.lambda53(arg1);
             case 71:
-                return this.$main.lambda56(obj);
+                return this.$main.lambda56(arg1);
             case 76:
-                return this.$main.lambda57(obj);
+                return this.$main.lambda57(arg1);
             case 79:
-                return this.$main.lambda61(obj);
+                return this.$main.lambda61(arg1);
             case 81:
-                return this.$main.lambda65proc(obj);
+                return this.$main.lambda65proc(arg1);
             case 82:
-                return this.$main.lambda64(obj);
+                return this.$main.lambda64(arg1);
             case 83:
-                return this.$main.lambda68proc(obj);
+                return this.$main.lambda68proc(arg1);
             case 84:
-                return this.$main.lambda67(obj);
+                return this.$main.lambda67(arg1);
             case 100:
-                return this.$main.lambda75(obj);
+                return this.$main.lambda75(arg1);
             case 109:
-                return this.$main.lambda85(obj);
+                return this.$main.lambda85(arg1);
             case 116:
-                return this.$main.lambda98(obj);
+                return this.$main.lambda98(arg1);
             case 117:
-                return this.$main.lambda100(obj);
+                return this.$main.lambda100(arg1);
             case 119:
-                return this.$main.lambda102proc(obj);
+                return this.$main.lambda102proc(arg1);
             case 120:
-                return this.$main.lambda101(obj);
+                return this.$main.lambda101(arg1);
             case 121:
-                return this.$main.lambda105proc(obj);
+                return this.$main.lambda105proc(arg1);
             case 122:
-                return this.$main.lambda104(obj);
+                return this.$main.lambda104(arg1);
             case 133:
-                return this.$main.lambda115proc(obj);
+                return this.$main.lambda115proc(arg1);
             case 137:
-                return this.$main.lambda118(obj);
+                return this.$main.lambda118(arg1);
             case 138:
-                return this.$main.lambda120(obj);
+                return this.$main.lambda120(arg1);
             case 143:
-                return this.$main.lambda124(obj);
+                return this.$main.lambda124(arg1);
             case 144:
-                return this.$main.lambda126(obj);
+                return this.$main.lambda126(arg1);
             case 149:
-                return this.$main.lambda131(obj);
+                return this.$main.lambda131(arg1);
             case 151:
-                return this.$main.lambda134(obj);
+                return this.$main.lambda134(arg1);
             case 157:
-                return this.$main.lambda138(obj);
+                return this.$main.lambda138(arg1);
             case 158:
-                return this.$main.lambda140(obj);
+                return this.$main.lambda140(arg1);
             case 168:
-                return this.$main.lambda146proc(obj);
+                return this.$main.lambda146proc(arg1);
             case 376:
-                return this.$main.lambda327(obj);
+                return this.$main.lambda327(arg1);
             case 377:
-                return this.$main.Low_volume_Slider$PositionChanged(obj);
+                return this.$main.Low_volume_Slider$PositionChanged(arg1);
             case 443:
-                return this.$main.Switch_Quiet_alarm$Clicked(obj);
+                return this.$main.Switch_Quiet_alarm$Clicked(arg1);
             case 476:
-                return this.$main.One_time_alarm$Clicked(obj);
+                return this.$main.One_time_alarm$Clicked(arg1);
             case 505:
-                return this.$main.lambda446proc(obj);
+                return this.$main.lambda446proc(arg1);
             case 712:
-                return this.$main.TaifunTextbox1$EnterPressed(obj);
+                return this.$main.TaifunTextbox1$EnterPressed(arg1);
             case 943:
-                return this.$main.Quanity_slider$PositionChanged(obj);
+                return this.$main.Quanity_slider$PositionChanged(arg1);
             case 956:
-                return this.$main.Duration_slider$PositionChanged(obj);
+                return this.$main.Duration_slider$PositionChanged(arg1);
             case 963:
-                return this.$main.lambda847(obj);
+                return this.$main.lambda847(arg1);
             case 1009:
-                return this.$main.Dynamic_Card_View_fot_TP$Click(obj);
+                return this.$main.Dynamic_Card_View_fot_TP$Click(arg1);
             case 1012:
-                return this.$main.Dynamic_Card_View_for_Timer$Click(obj);
+                return this.$main.Dynamic_Card_View_for_Timer$Click(arg1);
             // Unlisted selectors go to ModuleBody.apply1.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -3390,71 +3383,66 @@ public class main$frame extends ModuleBody {
      * argument to Symbol; the second argument is always passed on as a plain Object.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                main mainVar = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // addToFormEnvironment returns nothing, so Values.empty is reported.
-                mainVar.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Two-argument lookup. The extra argument is passed through to the overload that takes
             // it; the one-argument form of selector 4 is handled in apply1.
             case 4:
-                main mainVar2 = this.$main;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return mainVar2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-                main mainVar3 = this.$main;
-                Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
                     // The message names add-to-global-var-environment and argument 1, the only
                     // argument cast here.
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                mainVar3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 8:
                 // addToEvents and addToGlobalVars return nothing, so both report Values.empty.
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 19:
-                return this.$main.any$MakeroidCardView$LongClick(obj, obj2);
+                return this.$main.any$MakeroidCardView$LongClick(arg1, arg2);
             case 24:
                 // Selectors 24 and 27 call static methods, so they work even while $main is unset.
-                return main.lambda5(obj, obj2);
+                return main.lambda5(arg1, arg2);
             case 27:
-                return main.lambda9(obj, obj2);
+                return main.lambda9(arg1, arg2);
             case 114:
-                return this.$main.any$CheckBox$Changed(obj, obj2);
+                return this.$main.any$CheckBox$Changed(arg1, arg2);
             case 136:
-                return this.$main.any$TextBox$OnTextChanged(obj, obj2);
+                return this.$main.any$TextBox$OnTextChanged(arg1, arg2);
             case 706:
-                return this.$main.Speech_Recognizer1$AfterGettingText(obj, obj2);
+                return this.$main.Speech_Recognizer1$AfterGettingText(arg1, arg2);
             case 718:
-                return this.$main.TaifunAlarmManager1$Started(obj, obj2);
+                return this.$main.TaifunAlarmManager1$Started(arg1, arg2);
             case 740:
-                return this.$main.Speech_Recognizer2$AfterGettingText(obj, obj2);
+                return this.$main.Speech_Recognizer2$AfterGettingText(arg1, arg2);
             // Unlisted selectors go to ModuleBody.apply2.
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 }
