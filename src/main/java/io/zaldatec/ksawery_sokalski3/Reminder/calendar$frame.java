@@ -28,21 +28,21 @@ public class calendar$frame extends ModuleBody {
      * calendar.
      */
     @Override
-    public Object apply3(ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (moduleMethod.selector) {
             case 29:
-                return calendar.lambda3(object, object2, object3);
+                return calendar.lambda3(arg1, arg2, arg3);
             case 30:
-                return calendar.lambda7(object, object2, object3);
+                return calendar.lambda7(arg1, arg2, arg3);
             case 92:
-                return calendar.lambda61(object, object2, object3);
+                return calendar.lambda61(arg1, arg2, arg3);
             case 102:
-                return calendar.lambda75(object, object2, object3);
+                return calendar.lambda75(arg1, arg2, arg3);
             case 137:
                 // Any selector not listed here is passed to the base class unchanged.
-                return $main.calendar$PermissionDenied(object, object2, object3);
+                return $main.calendar$PermissionDenied(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, object, object2, object3);
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
     }
 
@@ -52,16 +52,16 @@ public class calendar$frame extends ModuleBody {
      * there would be matched and then fall through to super.apply3.
      */
     @Override
-    public int match3(ModuleMethod proc, Object object, Object object2, Object object3, CallContext context) {
+    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext context) {
         switch (proc.selector) {
             case 102:
             case 29:
             case 30:
             case 92:
             case 137: {
-                context.value1 = object;
-                context.value2 = object2;
-                context.value3 = object3;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
                 context.proc = proc;
                 // pc records how many values were stored, so the later call routes to apply3 with
                 // value1..value3.
@@ -72,7 +72,7 @@ public class calendar$frame extends ModuleBody {
         }
         // Unknown selectors are left to the base class, so other arities and selectors still
         // resolve.
-        return super.match3(proc, object, object2, object3, context);
+        return super.match3(proc, arg1, arg2, arg3, context);
     }
 
     /**
@@ -1997,7 +1997,7 @@ public class calendar$frame extends ModuleBody {
      * pass both values through as they are.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 13: {
                 Symbol symbol;
@@ -2005,13 +2005,13 @@ public class calendar$frame extends ModuleBody {
                     // A Java cast of null succeeds, so null reaches addToFormEnvironment when
                     // apply2 is called directly. Calls that go through match2 never bring null
                     // here, because instanceof rejects it.
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // Rethrows the failed cast as WrongType, carrying the procedure's Scheme name
                     // and the 1-based position of the bad argument.
-                    throw new WrongType(e, "add-to-form-environment", 1, object);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, object2);
+                $main.addToFormEnvironment(symbol, arg2);
                 // The add-to-environment procedures return nothing, so Values.empty stands in for
                 // a result.
                 return Values.empty;
@@ -2019,52 +2019,52 @@ public class calendar$frame extends ModuleBody {
             case 14: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Two-argument form of selector 14. The one-argument form is in apply1 and must be
                 // kept in step with this one.
-                return $main.lookupInFormEnvironment(symbol, object2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 17: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 // Same cast-and-rethrow pattern as selector 13, with the name reported as
                 // add-to-global-var-environment.
-                $main.addToGlobalVarEnvironment(symbol, object2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selectors 18, 20 and 26 accept any argument types. match2 checks nothing for them
             // either.
             case 18:
-                $main.addToEvents(object, object2);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 20:
-                $main.addToGlobalVars(object, object2);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 26:
-                return $main.lookupHandler(object, object2);
+                return $main.lookupHandler(arg1, arg2);
             case 128:
-                return $main.any$CheckBox$Changed(object, object2);
+                return $main.any$CheckBox$Changed(arg1, arg2);
             case 611:
-                return $main.TaifunAlarmManager1$Started(object, object2);
+                return $main.TaifunAlarmManager1$Started(arg1, arg2);
             case 699:
-                return $main.Speech_Recognizer1$AfterGettingText(object, object2);
+                return $main.Speech_Recognizer1$AfterGettingText(arg1, arg2);
             case 40:
-                return calendar.lambda18(object, object2);
+                return calendar.lambda18(arg1, arg2);
             case 41:
-                return calendar.lambda20(object, object2);
+                return calendar.lambda20(arg1, arg2);
             case 80:
-                return calendar.lambda58(object, object2);
+                return calendar.lambda58(arg1, arg2);
             case 81:
-                return calendar.lambda60(object, object2);
+                return calendar.lambda60(arg1, arg2);
         }
-        return super.apply2(moduleMethod, object, object2);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
 
     /**
@@ -2072,7 +2072,7 @@ public class calendar$frame extends ModuleBody {
      * storing. The label list must equal apply2's case labels.
      */
     @Override
-    public int match2(ModuleMethod proc, Object object, Object object2, CallContext context) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context) {
         switch (proc.selector) {
             case 18:
             case 20:
@@ -2084,8 +2084,8 @@ public class calendar$frame extends ModuleBody {
             case 41:
             case 80:
             case 81: {
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = proc;
                 // pc = 2 routes the stored call to apply2 with value1 and value2.
                 context.pc = 2;
@@ -2095,20 +2095,20 @@ public class calendar$frame extends ModuleBody {
             case 14:
             case 17: {
                 // the first argument must be a symbol
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A non-zero result reports a mismatch on the first argument. Nothing is
                     // stored in context, so the call does not proceed.
                     return -786431;
                 }
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = proc;
                 context.pc = 2;
                 return 0;
             }
         }
         // Selectors not handled with two arguments go to the base class.
-        return super.match2(proc, object, object2, context);
+        return super.match2(proc, arg1, arg2, context);
     }
 
     /**
@@ -2116,21 +2116,21 @@ public class calendar$frame extends ModuleBody {
      * value on unchanged.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
                 // getSimpleName and the other helpers on $main need the form instance to be set.
-                return $main.getSimpleName(object);
+                return $main.getSimpleName(arg1);
             case 12:
-                $main.androidLogForm(object);
+                $main.androidLogForm(arg1);
                 // androidLogForm is void, so Values.empty is returned instead of null.
                 return Values.empty;
             case 14: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // One-argument form of selector 14. The two-argument form is in apply2.
                 return $main.lookupInFormEnvironment(symbol);
@@ -2138,9 +2138,9 @@ public class calendar$frame extends ModuleBody {
             case 16: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Converts the Java boolean to the shared Boolean.TRUE or Boolean.FALSE constants
                 // that the caller compares against.
@@ -2148,87 +2148,87 @@ public class calendar$frame extends ModuleBody {
             }
             case 21:
                 // Selectors 21, 22 and 23 call void methods on $main and return Values.empty.
-                $main.addToFormDoAfterCreation(object);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 22:
-                $main.sendError(object);
+                $main.sendError(arg1);
                 return Values.empty;
             case 23:
-                $main.processException(object);
+                $main.processException(arg1);
                 return Values.empty;
             case 43:
-                return calendar.lambda21(object);
+                return calendar.lambda21(arg1);
             case 44:
-                return calendar.lambda23(object);
+                return calendar.lambda23(arg1);
             case 47:
-                return calendar.lambda26(object);
+                return calendar.lambda26(arg1);
             case 49:
-                return calendar.lambda29(object);
+                return calendar.lambda29(arg1);
             case 53:
-                return calendar.lambda32(object);
+                return calendar.lambda32(arg1);
             case 55:
-                return calendar.lambda35(object);
+                return calendar.lambda35(arg1);
             case 75:
-                return calendar.lambda53(object);
+                return calendar.lambda53(arg1);
             case 76:
-                return calendar.lambda55(object);
+                return calendar.lambda55(arg1);
             case 83:
                 // Selectors 83–91 call static procedures on CalendarFrame, and 93–101 call them
                 // on calendar$frame4, rather than on calendar.
-                return CalendarFrame.setImageSource(object);
+                return CalendarFrame.setImageSource(arg1);
             case 84:
-                return CalendarFrame.setPicture(object);
+                return CalendarFrame.setPicture(arg1);
             case 85:
-                return CalendarFrame.addToList(object);
+                return CalendarFrame.addToList(arg1);
             case 86:
-                return CalendarFrame.removeIfNotOnce(object);
+                return CalendarFrame.removeIfNotOnce(arg1);
             case 87:
-                return CalendarFrame.removeIfOnce(object);
+                return CalendarFrame.removeIfOnce(arg1);
             case 88:
-                return CalendarFrame.addIfNotInList(object);
+                return CalendarFrame.addIfNotInList(arg1);
             case 89:
-                return CalendarFrame.addRowToList(object);
+                return CalendarFrame.addRowToList(arg1);
             case 90:
-                return CalendarFrame.addSelectedItem(object);
+                return CalendarFrame.addSelectedItem(arg1);
             case 91:
-                return CalendarFrame.showEntryWithImage(object);
+                return CalendarFrame.showEntryWithImage(arg1);
             case 93:
-                return calendar$frame4.lambda76proc(object);
+                return calendar$frame4.lambda76proc(arg1);
             case 94:
-                return calendar$frame4.lambda77proc(object);
+                return calendar$frame4.lambda77proc(arg1);
             case 95:
-                return calendar$frame4.lambda78proc(object);
+                return calendar$frame4.lambda78proc(arg1);
             case 96:
-                return calendar$frame4.lambda79proc(object);
+                return calendar$frame4.lambda79proc(arg1);
             case 97:
-                return calendar$frame4.lambda81proc(object);
+                return calendar$frame4.lambda81proc(arg1);
             case 98:
-                return calendar$frame4.lambda82(object);
+                return calendar$frame4.lambda82(arg1);
             case 99:
-                return calendar$frame4.lambda85proc(object);
+                return calendar$frame4.lambda85proc(arg1);
             case 100:
-                return calendar$frame4.lambda86proc(object);
+                return calendar$frame4.lambda86proc(arg1);
             case 101:
-                return calendar$frame4.lambda87proc(object);
+                return calendar$frame4.lambda87proc(arg1);
             case 112:
-                return calendar.lambda88(object);
+                return calendar.lambda88(arg1);
             case 121:
-                return calendar.lambda98(object);
+                return calendar.lambda98(arg1);
             case 129:
-                return calendar.lambda112(object);
+                return calendar.lambda112(arg1);
             case 130:
-                return calendar.lambda114(object);
+                return calendar.lambda114(arg1);
             case 577:
                 // Event handler on the form instance; it needs $main, unlike the lambdaN cases.
-                return $main.Repeating$Clicked(object);
+                return $main.Repeating$Clicked(arg1);
             case 645:
-                return calendar.lambda563proc(object);
+                return calendar.lambda563proc(arg1);
             case 646:
-                return calendar.lambda564(object);
+                return calendar.lambda564(arg1);
             case 692:
-                return $main.Dynamic_Card_View1$Click(object);
+                return $main.Dynamic_Card_View1$Click(arg1);
         }
-        return super.apply1(moduleMethod, object);
+        return super.apply1(moduleMethod, arg1);
     }
 
     /**
@@ -2236,7 +2236,7 @@ public class calendar$frame extends ModuleBody {
      * Symbol, matching the casts in apply1. The label list must equal apply1's case labels.
      */
     @Override
-    public int match1(ModuleMethod proc, Object object, CallContext context) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext context) {
         switch (proc.selector) {
             case 11:
             case 12:
@@ -2278,33 +2278,33 @@ public class calendar$frame extends ModuleBody {
             case 692:
                 // The value is stored before pc = 1 is set, so the later apply1 call finds it in
                 // value1.
-                context.value1 = object;
+                context.value1 = arg1;
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
             case 14:
             case 16:
                 // the argument must be a symbol
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // Mismatch on the first argument. Nothing is stored and the call does not
                     // proceed.
                     return -786431;
                 }
-                context.value1 = object;
+                context.value1 = arg1;
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
             case 23:
-                if (!(object instanceof calendar)) {
+                if (!(arg1 instanceof calendar)) {
                     return -786431;
                 }
-                context.value1 = object;
+                context.value1 = arg1;
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
         }
         // Selectors not handled with one argument go to the base class.
-        return super.match1(proc, object, context);
+        return super.match1(proc, arg1, context);
     }
 
     /**
@@ -2312,43 +2312,43 @@ public class calendar$frame extends ModuleBody {
      * raised names the first bad position, 1 to 4. The rest pass all four values through.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
                 // addToComponents is void, so Values.empty is returned.
-                $main.addToComponents(object, object2, object3, object4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 605:
                 // The list and list-view click handlers take four values and run on $main.
-                return $main.Calendar_options_list$Click(object, object2, object3, object4);
+                return $main.Calendar_options_list$Click(arg1, arg2, arg3, arg4);
             case 24: {
                 Component component;
                 try {
                     // The argument is cast first to Component, then to String, String and
                     // Object[]. A failure at any step reports that argument's position under the
                     // name dispatchEvent.
-                    component = (Component) object;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, object);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) object2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, object2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) object3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, object3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    // A null object4 casts without error, so args can reach dispatchEvent as null.
-                    args = (Object[]) object4;
+                    // A null arg4 casts without error, so args can reach dispatchEvent as null.
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, object4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is boxed to the shared TRUE or FALSE constant.
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -2356,26 +2356,26 @@ public class calendar$frame extends ModuleBody {
             case 25: {
                 Component component;
                 try {
-                    component = (Component) object;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, object);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
                     // The component name is not taken here. The second argument is already the
                     // event name, and the third is read as a flag instead.
-                    eventName = (String) object2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // anything other than #f counts as true
-                boolean notAlreadyHandled = object3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     // The fourth argument becomes the event's argument array, as in selector 24.
-                    args = (Object[]) object4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // notAlreadyHandled is true for null or for any object other than the shared
                 // Boolean.FALSE instance, because the test compares identity rather than value.
@@ -2384,19 +2384,19 @@ public class calendar$frame extends ModuleBody {
                 return Values.empty;
             }
             case 72:
-                return calendar.lambda50(object, object2, object3, object4);
+                return calendar.lambda50(arg1, arg2, arg3, arg4);
             case 73:
-                return calendar.lambda52(object, object2, object3, object4);
+                return calendar.lambda52(arg1, arg2, arg3, arg4);
             case 132:
-                return calendar.lambda115(object, object2, object3, object4);
+                return calendar.lambda115(arg1, arg2, arg3, arg4);
             case 133:
-                return calendar.lambda117(object, object2, object3, object4);
+                return calendar.lambda117(arg1, arg2, arg3, arg4);
             case 205:
-                return $main.List_View_Image_and_Text1$Click(object, object2, object3, object4);
+                return $main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);
             case 206:
-                return $main.List_View_Image_and_Text1$LongClick(object, object2, object3, object4);
+                return $main.List_View_Image_and_Text1$LongClick(arg1, arg2, arg3, arg4);
         }
-        return super.apply4(moduleMethod, object, object2, object3, object4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 
     /**
@@ -2404,7 +2404,7 @@ public class calendar$frame extends ModuleBody {
      * list must equal apply4's case labels.
      */
     @Override
-    public int match4(ModuleMethod proc, Object object, Object object2, Object object3, Object object4, CallContext context) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (proc.selector) {
             case 19:
             case 605:
@@ -2414,53 +2414,53 @@ public class calendar$frame extends ModuleBody {
             case 133:
             case 205:
             case 206:
-                context.value1 = object;
-                context.value2 = object2;
-                context.value3 = object3;
-                context.value4 = object4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = proc;
                 // pc = 4 routes the stored call to apply4 with value1..value4.
                 context.pc = 4;
                 return 0;
             case 24:
-                if (!(object instanceof calendar)) {
+                if (!(arg1 instanceof calendar)) {
                     return -786431;
                 }
-                context.value1 = object;
-                if (!(object2 instanceof Component)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                context.value2 = object2;
-                if (!(object3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                context.value3 = object3;
-                if (!(object4 instanceof String)) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                context.value4 = object4;
+                context.value4 = arg4;
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
             case 25:
-                if (!(object instanceof calendar)) {
+                if (!(arg1 instanceof calendar)) {
                     return -786431;
                 }
-                context.value1 = object;
-                if (!(object2 instanceof Component)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                context.value2 = object2;
-                if (!(object3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                context.value3 = object3;
-                context.value4 = object4;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
         }
         // Selectors not handled with four arguments go to the base class.
-        return super.match4(proc, object, object2, object3, object4, context);
+        return super.match4(proc, arg1, arg2, arg3, arg4, context);
     }
 }
