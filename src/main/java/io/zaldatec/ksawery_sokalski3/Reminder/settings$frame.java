@@ -4955,10 +4955,8 @@ public class settings$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 19:
-                // $main is read before any cast. With a null $main, a bad arg1 still reports
-                // WrongType first, and the NullPointerException appears only when dispatchEvent is
-                // reached.
-                settings settings1 = this.$main;
+                // With a null $main, a bad arg1 still reports WrongType first, and the
+                // NullPointerException appears only when dispatchEvent is reached.
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -4970,7 +4968,7 @@ public class settings$frame extends ModuleBody {
                                 // a ClassCastException raised inside dispatchEvent is reported as
                                 // WrongType for argument 4. The boolean result is boxed to the
                                 // shared Boolean objects.
-                                return settings1.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -4986,7 +4984,6 @@ public class settings$frame extends ModuleBody {
             case 20:
                 // Same nested cast scheme as selector 19, here for dispatchGenericEvent with three
                 // casts plus the flag.
-                settings settings2 = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -4996,16 +4993,15 @@ public class settings$frame extends ModuleBody {
                             // is by identity, so null, any other object, or a separately created
                             // false Boolean all leave notAlreadyHandled true. For example, arg3 =
                             // Boolean.FALSE passes false, while arg3 = "false" passes true.
-                            Boolean falseValue = Boolean.FALSE;
                             boolean notAlreadyHandled = true;
-                            if (arg3 == falseValue) {
+                            if (arg3 == Boolean.FALSE) {
                                 notAlreadyHandled = false;
                             }
                             try {
                                 // arg4 must be an Object[] here, because match4 did not check it
                                 // for this selector. The call returns Values.empty since
                                 // dispatchGenericEvent gives no result.
-                                settings2.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
