@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  *
  */
 @SuppressWarnings("all")
-public class templates$frame extends gnu.expr.ModuleBody
+public class templates$frame extends ModuleBody
 {
   /**
    * Form instance that every non-static case runs against. It must be set before such a call,
@@ -566,90 +566,83 @@ public class templates$frame extends gnu.expr.ModuleBody
   /**
    * Runs one-argument calls accepted by match1. Bodies with no result answer Values.empty.
    */
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
     switch (method.selector) {
       case 1:
-        return this.$main.getSimpleName(arg);
+        return this.$main.getSimpleName(arg1);
       case 2:
-        this.$main.androidLogForm(arg);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 4:
         Symbol name;
-        templates target;
         // The cast sits in a try so a non-Symbol is reported as WrongType, naming the Scheme
         // procedure and argument 1, rather than as a bare ClassCastException.
         try {
-          name = (Symbol)arg;
-          target = this.$main;
+          name = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return target.lookupInFormEnvironment(name);
+        return this.$main.lookupInFormEnvironment(name);
       case 6:
         try {
-          name = (Symbol)arg;
-          target = this.$main;
+          name = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is mapped to the shared Boolean constants, which the Scheme side reads
         // as #t or #f.
-        return target.isBoundInFormEnvironment(name) ? 
+        return this.$main.isBoundInFormEnvironment(name) ? 
             Boolean.TRUE : 
             Boolean.FALSE;
       case 11:
-        this.$main.addToFormDoAfterCreation(arg);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 12:
-        this.$main.sendError(arg);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 13:
-        this.$main.processException(arg);
+        this.$main.processException(arg1);
         return Values.empty;
       // Selectors 20 and 22 wrap one-argument bodies and take any object, since match1 does no
       // check for them.
       case 20:
-        return templates.lambda5proc(arg);
+        return templates.lambda5proc(arg1);
       case 22:
-        return templates.lambda8proc(arg);
+        return templates.lambda8proc(arg1);
     }
-    return super.apply1(method, arg);
+    return super.apply1(method, arg1);
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
     Symbol name;
-    templates target;
     switch (method.selector) {
       case 3:
         try {
           name = (Symbol)arg1;
-          target = this.$main;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        target.addToFormEnvironment(name, arg2);
+        this.$main.addToFormEnvironment(name, arg2);
         return Values.empty;
       // Two-argument form of lookup-in-form-environment. The second argument goes to the
       // two-parameter overload.
       case 4:
         try {
           name = (Symbol)arg1;
-          target = this.$main;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return target.lookupInFormEnvironment(name, arg2);
+        return this.$main.lookupInFormEnvironment(name, arg2);
       case 7:
         try {
           name = (Symbol)arg1;
-          target = this.$main;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        target.addToGlobalVarEnvironment(name, arg2);
+        this.$main.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(arg1, arg2);
@@ -677,30 +670,28 @@ public class templates$frame extends gnu.expr.ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    templates target;
     switch (method.selector) {
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
         Component component;
+        String componentName;
         String eventName;
-        String handlerName;
         Object[] args;
         try
         {
-          target = this.$main;
           component = (Component)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         try {
-          eventName = (String)arg2;
+          componentName = (String)arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         try {
-          handlerName = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -710,7 +701,7 @@ public class templates$frame extends gnu.expr.ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The dispatch result is mapped to the shared Boolean constants for the caller.
-        return target.dispatchEvent(component, eventName, handlerName, args) ? 
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? 
           Boolean.TRUE : 
           Boolean.FALSE;
       // Argument 3 is never cast. The flag is true for any value that is not the very
@@ -718,7 +709,6 @@ public class templates$frame extends gnu.expr.ModuleBody
       // true.
       case 15:
         try {
-          target = this.$main;
           component = (Component)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
@@ -735,7 +725,7 @@ public class templates$frame extends gnu.expr.ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       case 65:
         // The list view click receives four arguments that match4 passed through unchecked.
