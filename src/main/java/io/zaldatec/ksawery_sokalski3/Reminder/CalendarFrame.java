@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -22,7 +21,7 @@ public class CalendarFrame extends ModuleBody {
      * Selector 7 must match the checks in apply1 and match1, which route calls through this
      * procedure to removeIfDateDiffers.
      */
-    final ModuleMethod fn65Proc = new ModuleMethod(this, 7, calendar.Lit552, 4097);
+    final ModuleMethod removeIfDateDiffersProc = new ModuleMethod(this, 7, calendar.Lit552, 4097);
 
     /**
      * A value that is a Package is never stored; it raises an "Unbound Variable" runtime error
@@ -46,13 +45,11 @@ public class CalendarFrame extends ModuleBody {
 
     // Removes the item from the list when its field is not "ONCE"
     public static Object removeIfNotOnce(Object item) throws Throwable {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object getter = runtime.lookupGlobalVarInCurrentFormEnvironment(calendar.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St);
         boolean unbound = item instanceof Package;
         // Only the exact Boolean.FALSE object skips the removal; any other result goes on to
         // remove the item.
-        if (runtime.callYailPrimitive(notEqual, LList.list2(applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit345), "ONCE"), calendar.Lit490, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit345), "ONCE"), calendar.Lit490, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The item is removed at the position the list reports for it, so it must already be in
@@ -62,13 +59,11 @@ public class CalendarFrame extends ModuleBody {
 
     // Removes the item from the list when its field is "ONCE"
     public static Object removeIfOnce(Object item) throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object getter = runtime.lookupGlobalVarInCurrentFormEnvironment(calendar.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St);
         boolean unbound = item instanceof Package;
         // This is the mirror of removeIfNotOnce: entries whose field equals "ONCE" are removed and
         // all others are kept.
-        if (runtime.callYailPrimitive(equal, LList.list2(applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit345), "ONCE"), calendar.Lit502, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit345), "ONCE"), calendar.Lit502, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.get$Mnproperty.apply2(calendar.Lit469, calendar.Lit15), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(calendar.Lit469, calendar.Lit15)), calendar.Lit503, "index in list")), calendar.Lit504, "remove list item");
@@ -76,19 +71,16 @@ public class CalendarFrame extends ModuleBody {
 
     // Removes the item from the list when its formatted date differs from the stored date
     public Object removeIfDateDiffers(Object item) throws Throwable {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object getter = runtime.lookupGlobalVarInCurrentFormEnvironment(calendar.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St);
         boolean unbound = item instanceof Package;
         // Both dates are reduced to "dd.MM.yyyy" before comparing, so time of day is ignored. For
         // example, 14:30 and 09:00 on the same day give the same string, and the item stays.
-        Object itemDate = runtime.callComponentMethod(calendar.Lit5, calendar.Lit69, LList.list2(runtime.callComponentMethod(calendar.Lit5, calendar.Lit428, LList.list1(applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit210)), calendar.Lit494), "dd.MM.yyyy"), calendar.Lit495);
-        // This reads the instance field, so the comparison depends on what was last stored in date
+        Object itemDate = runtime.callComponentMethod(calendar.Lit5, calendar.Lit69, LList.list2(runtime.callComponentMethod(calendar.Lit5, calendar.Lit428, LList.list1(Scheme.applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit210)), calendar.Lit494), "dd.MM.yyyy"), calendar.Lit495);
+        // The comparison reads the instance field, so it depends on what was last stored in date
         // on this frame.
-        Object currentDate = date;
         // A date that is a Package raises a runtime error that names a different variable from the
         // one named for the item.
-        if (runtime.callYailPrimitive(notEqual, LList.list2(itemDate, runtime.callComponentMethod(calendar.Lit5, calendar.Lit69, LList.list2(currentDate instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit496), " is not bound in the current context"), "Unbound Variable") : currentDate, "dd.MM.yyyy"), calendar.Lit497)), calendar.Lit498, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(itemDate, runtime.callComponentMethod(calendar.Lit5, calendar.Lit69, LList.list2(date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit496), " is not bound in the current context"), "Unbound Variable") : date, "dd.MM.yyyy"), calendar.Lit497)), calendar.Lit498, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.get$Mnproperty.apply2(calendar.Lit469, calendar.Lit15), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(calendar.Lit469, calendar.Lit15)), calendar.Lit499, "index in list")), calendar.Lit500, "remove list item");
@@ -109,8 +101,7 @@ public class CalendarFrame extends ModuleBody {
              * This is true when number is not a member of the list the component method returns.
              */
             Object isNotInList() throws Throwable {
-                Object current = number;
-                return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit219), " is not bound in the current context"), "Unbound Variable") : current, runtime.callComponentMethod(calendar.Lit169, calendar.Lit487, LList.Empty, LList.Empty)), calendar.Lit506, "is in list?")), calendar.Lit507, "not");
+                return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit219), " is not bound in the current context"), "Unbound Variable") : number, runtime.callComponentMethod(calendar.Lit169, calendar.Lit487, LList.Empty, LList.Empty)), calendar.Lit506, "is in list?")), calendar.Lit507, "not");
             }
 
             /**
@@ -118,8 +109,7 @@ public class CalendarFrame extends ModuleBody {
              * argument is passed along with that key.
              */
             Object isList() throws Throwable {
-                Object current = number;
-                return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(runtime.callComponentMethod(calendar.Lit132, calendar.Lit133, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit219), " is not bound in the current context"), "Unbound Variable") : current), calendar.Lit508, "join"), ""), calendar.Lit509)), calendar.Lit510, "is a list?");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(runtime.callComponentMethod(calendar.Lit132, calendar.Lit133, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit219), " is not bound in the current context"), "Unbound Variable") : number), calendar.Lit508, "join"), ""), calendar.Lit509)), calendar.Lit510, "is a list?");
             }
 
             @Override
@@ -160,17 +150,15 @@ public class CalendarFrame extends ModuleBody {
     }
 
     public static Object addRowToList(Object item) throws Throwable {
-        ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.get$Mnproperty.apply2(calendar.Lit471, calendar.Lit15);
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object getter = runtime.lookupGlobalVarInCurrentFormEnvironment(calendar.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St);
         boolean unbound = item instanceof Package;
         // This appends one CSV row holding two cells: the formatted date of the item's field, then
         // the item itself.
-        return runtime.callYailPrimitive(addItems, LList.list2(targetList,
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                runtime.callComponentMethod(calendar.Lit5, calendar.Lit6, LList.list2(runtime.callComponentMethod(calendar.Lit5, calendar.Lit428, LList.list1(applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit210)), calendar.Lit518), "yyyyMMddHHmmss"), calendar.Lit519),
+                runtime.callComponentMethod(calendar.Lit5, calendar.Lit6, LList.list2(runtime.callComponentMethod(calendar.Lit5, calendar.Lit428, LList.list1(Scheme.applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item, calendar.Lit210)), calendar.Lit518), "yyyyMMddHHmmss"), calendar.Lit519),
                 unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : item),
                 calendar.Lit520, "make a list")), calendar.Lit521, "list to csv row")),
                 calendar.Lit522, "add items to list");
@@ -186,13 +174,12 @@ public class CalendarFrame extends ModuleBody {
 
     // Calls the component method with an image name, a title and a text built from the entry
     public static Object showEntryWithImage(Object entry) throws Throwable {
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object getter = runtime.lookupGlobalVarInCurrentFormEnvironment(calendar.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St);
         boolean unbound = entry instanceof Package;
         // The first argument is the entry's field with ".png" appended. The second is another
         // field of the entry, passed as it is.
         return runtime.callComponentMethod(calendar.Lit467, calendar.Lit544, LList.list3(
-                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : entry, calendar.Lit19), ".png"), calendar.Lit545, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(getter, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : entry, calendar.Lit19), ".png"), calendar.Lit545, "join"),
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(calendar.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : entry, calendar.Lit31),
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(
                 Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(calendar.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(calendar.Lit5, calendar.Lit428, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(calendar.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calendar.Lit482), " is not bound in the current context"), "Unbound Variable") : entry, calendar.Lit210)), calendar.Lit546), Boolean.FALSE, Boolean.FALSE),
@@ -206,7 +193,7 @@ public class CalendarFrame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Any selector other than 7 goes to the superclass, so one-argument calls only reach
-        // removeIfDateDiffers through fn65Proc.
+        // removeIfDateDiffers through removeIfDateDiffersProc.
         return moduleMethod.selector == 7 ? removeIfDateDiffers(arg1) : super.apply1(moduleMethod, arg1);
     }
 

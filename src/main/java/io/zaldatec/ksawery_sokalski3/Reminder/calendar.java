@@ -1201,7 +1201,7 @@ public class calendar extends Form {
             } else {
                 CalendarFrame closure = new CalendarFrame();
                 closure.date = day;
-                runtime.yailForEach(closure.fn65Proc, runtime.get$Mnproperty.apply2(Lit469, Lit15));
+                runtime.yailForEach(closure.removeIfDateDiffersProc, runtime.get$Mnproperty.apply2(Lit469, Lit15));
             }
         }
         runtime.yailForEach(lambda$Fn71, runtime.get$Mnproperty.apply2(Lit469, Lit15));

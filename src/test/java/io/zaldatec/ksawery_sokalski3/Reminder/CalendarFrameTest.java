@@ -65,7 +65,7 @@ public class CalendarFrameTest {
         fill(calendar.Lit469, 1L, 2L);
         CalendarFrame closure = new CalendarFrame();
         closure.date = today(23);
-        runtime.yailForEach(closure.fn65Proc, list(calendar.Lit469));
+        runtime.yailForEach(closure.removeIfDateDiffersProc, list(calendar.Lit469));
         assertEquals(Arrays.asList(1L), list(calendar.Lit469));
     }
 
