@@ -2193,23 +2193,23 @@ public class calendar$frame extends ModuleBody {
             case 91:
                 return CalendarFrame.showEntryWithImage(arg1);
             case 93:
-                return calendar$frame4.lambda76proc(arg1);
+                return calendar$frame4.setImageSource(arg1);
             case 94:
-                return calendar$frame4.lambda77proc(arg1);
+                return calendar$frame4.setPicture(arg1);
             case 95:
-                return calendar$frame4.lambda78proc(arg1);
+                return calendar$frame4.addToList(arg1);
             case 96:
-                return calendar$frame4.lambda79proc(arg1);
+                return calendar$frame4.removeIfNotOnce(arg1);
             case 97:
-                return calendar$frame4.lambda81proc(arg1);
+                return calendar$frame4.removeIfOnce(arg1);
             case 98:
-                return calendar$frame4.lambda82(arg1);
+                return calendar$frame4.addIfNotInList(arg1);
             case 99:
-                return calendar$frame4.lambda85proc(arg1);
+                return calendar$frame4.addRowToList(arg1);
             case 100:
-                return calendar$frame4.lambda86proc(arg1);
+                return calendar$frame4.addSelectedItem(arg1);
             case 101:
-                return calendar$frame4.lambda87proc(arg1);
+                return calendar$frame4.showEntryWithImage(arg1);
             case 112:
                 return calendar.lambda88(arg1);
             case 121:
