@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class settings$frame4 extends ModuleBody {
    Object $position;
-   final ModuleMethod lambda$Fn678;
+   final ModuleMethod lambda$Fn679;
 
    static Object lambda678() throws Throwable {
       // True only while the global Lit154 equals the text "s6".
@@ -25,17 +25,13 @@ public class settings$frame4 extends ModuleBody {
    // Compares the list item after the current position with the expected value
    Object lambda679() throws Throwable {
       Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(settings.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object position = this.$position;
       // The position goes through YAIL "+", so it must be numeric. A Package value signals
       // "Unbound Variable" instead.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(settings.Lit2079), " is not bound in the current context"), "Unbound Variable") : position, settings.Lit164), settings.Lit2135, "+")), settings.Lit2136, "select list item"), settings.Lit171), settings.Lit2137, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(settings.Lit2079), " is not bound in the current context"), "Unbound Variable") : this.$position, settings.Lit164), settings.Lit2135, "+")), settings.Lit2136, "select list item"), settings.Lit171), settings.Lit2137, "=");
    }
 
    public settings$frame4() {
-      // Despite its name, lambda$Fn678 runs lambda679 through selector 5, not the static
-      // lambda678.
-      ModuleMethod method = new ModuleMethod(this, 5, null, 0);
-      this.lambda$Fn678 = method;
+      this.lambda$Fn679 = new ModuleMethod(this, 5, null, 0);
    }
 
    @Override

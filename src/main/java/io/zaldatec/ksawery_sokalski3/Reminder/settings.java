@@ -722,7 +722,7 @@ public class settings extends Form {
     public Object Choosing_List_View$Click(Object position, Object image, Object title, Object description) throws Throwable {
         settings$frame4 closure = new settings$frame4();
         closure.$position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2134, "index in list");
-        if (runtime.processAndDelayed$V(new Object[] {lambda$Fn678, closure.lambda$Fn678}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {lambda$Fn678, closure.lambda$Fn679}) != Boolean.FALSE) {
             // Notifications (s6) were off: choosing them asks for the permission that they need.
             runtime.callComponentMethod(Lit0, Lit2198, LList.list1("android.permission.POST_NOTIFICATIONS"), Lit2212);
         }

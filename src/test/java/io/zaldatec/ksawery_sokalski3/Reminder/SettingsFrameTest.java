@@ -26,8 +26,8 @@ public class SettingsFrameTest {
         runtime.addGlobalVarToCurrentFormEnvironment(settings.Lit155, new YailList(Arrays.asList("s5", "x", "s6", settings.Lit171)));
         settings$frame4 closure = new settings$frame4();
         closure.$position = 3L;
-        assertEquals(Boolean.TRUE, closure.lambda$Fn678.apply0());
+        assertEquals(Boolean.TRUE, closure.lambda$Fn679.apply0());
         closure.$position = 1L;
-        assertEquals(Boolean.FALSE, closure.lambda$Fn678.apply0());
+        assertEquals(Boolean.FALSE, closure.lambda$Fn679.apply0());
     }
 }
